@@ -1,0 +1,288 @@
+package com.welrovik.downloadfreechehobhai.Activities;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.welrovik.downloadfreechehobhai.R;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.AdConfig;
+import unnamed.FallbackService;
+import unnamed.SplashFacebookAdRunnable;
+import unnamed.SplashFallbackAdRunnable;
+import unnamed.SplashGoogleFallbackListener;
+import unnamed.SplashInterstitialListener;
+import unnamed.SplashTimeoutTask;
+import unnamed.ac0;
+import unnamed.cc0;
+import unnamed.dr;
+import unnamed.ic0;
+import unnamed.o34;
+import unnamed.oq;
+import unnamed.pq;
+import unnamed.q0;
+import unnamed.tq;
+
+public class SplashActivity extends AppCompatActivity {
+    public Timer timer;
+
+    public oq volleyQueue;public String configUrl;
+    public dr configRequest;
+    public SharedPreferences prefs = null;
+    public boolean adShown = false;
+    public ProgressDialog loadingDialog = null;
+
+    public InterstitialAd facebookInterstitial;
+    public ic0 googleInterstitial;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow ().setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView (R.layout.activity_splash);
+        prefs =  getSharedPreferences(getPackageName (), Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ConnectivityManager cm = (ConnectivityManager)getSystemService (Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
+        if(isConnected){
+            timer = new Timer();
+            // Eight-second timeout that forces the next screen if neither the config nor an ad
+            // finishes first.
+            timer.schedule (new SplashTimeoutTask(this), 8000);
+            // Both branches fetch the config; the flag only records that a first run has happened.
+            if (prefs.getBoolean("firstrun", true)) {
+                fetchConfig();
+                prefs.edit().putBoolean("firstrun", false).commit();
+            } else {
+                fetchConfig();
+            }
+        }else{
+            // Offline path: no config is fetched, so only the timeout moves the app on.
+            timer = new Timer();
+            timer.schedule (new SplashTimeoutTask(this), 8000);
+            StartAppSDK.init(SplashActivity.this, "YOUR_STARTAPP_APP_ID", true);
+            StartAppAd.disableSplash();
+            adShown = false;
+        }
+    }
+
+    /**
+     * Cancels the timeout first so the screen is not opened a second time by the timer. The next
+     * screen opens only while adShown is false.
+     */
+    public static void openNextScreen(SplashActivity activity) {
+        activity.timer.cancel();
+        if (!activity.adShown) {
+            activity.startActivity(new Intent(activity, SplashScreen.class));
+            activity.finish();
+        }
+    }
+    /**
+     * Builds the config URL at run time from the encoded string, then posts a request whose
+     * response fills AdConfig and decides whether an ad or the next screen comes first.
+     */
+    public final void fetchConfig() {
+        String s1= "76f-773-97d-676-576-53f-22d-52a-374-87f-275-22c-477-87c-160-270-86a-37a-276-366-46d-56b-563-56a-276-86d-360-46c-729-86b-669-36e-629-87b-672-564-577-564-86c-66b-56c-56b-86a-77e-571-267-629-760-164-470-440-263-672-263-84e-577-56a-76a-85b-762-371-97f-86d-87a-628-878-66e-878";
+        s1 = s1.replace("-","");
+        String result = "";
+        // Each group of three is a decimal key digit followed by a hex byte XOR-ed with it
+        for (int i = 0; i < s1.length(); i+=3) {
+            // Only a decimal digit 0 to 9 is accepted here; any other character makes parseInt
+            // throw.
+            char a = (char)Integer.parseInt(String.valueOf(s1.charAt(i)));
+            String bb = s1.substring(i+1, i+3);
+            int bi = Integer.parseInt(bb, 16);
+            result += (char)(a ^ bi);
+        }
+        configUrl = result;
+        volleyQueue = q0.b(SplashActivity.this);
+        configRequest = new dr (1, configUrl, new pq.b() {
+            @Override
+            public void a(Object response) {
+                String s = (String) response;
+                try {
+                    JSONObject jsonObject = new JSONObject (s);
+                    Log.e("MainActivity", "onResponse: "+jsonObject.toString() );
+                    JSONArray jsonArray = jsonObject.getJSONArray ("data");
+                    // Each array entry overwrites every AdConfig field, so with several entries
+                    // the last one wins; with an empty array AdConfig keeps its earlier values.
+                    for(int i=0; i<jsonArray.length (); i++){
+                        JSONObject ja = jsonArray.getJSONObject (i);
+                        AdConfig.appId=ja.getString ("appid");
+                        AdConfig.googleBannerId=ja.getString ("gbanner");
+                        AdConfig.googleInterstitialId=ja.getString ("ginter");
+                        AdConfig.googleNativeId=ja.getString ("gnative");
+                        AdConfig.facebookBannerId=ja.getString ("fbbanner");
+                        AdConfig.facebookInterstitialId=ja.getString ("fbinter");
+                        AdConfig.facebookNativeId=ja.getString ("fbnative");
+                        AdConfig.startAppId=ja.getString ("startapp");
+                        AdConfig.live =ja.getString ("live");
+                        AdConfig.adsLink = ja.getString ("adslink");
+                        AdConfig.gamezope = ja.getString ("gamezope");
+                        AdConfig.qureca = ja.getString ("qureca");
+
+                        // Mode 3 always starts with Google after each config load, so alternation
+                        // restarts from Google on every launch that reaches this point.
+                        if (AdConfig.adsLink.equals("3")) {
+                            AdConfig.showGoogleNext=true;
+                        }
+                    }
+                    // live must be present here; if it was never set by an entry, equals throws
+                    // NullPointerException, which the JSONException catch does not handle.
+                    if (AdConfig.live.equals("1")) {
+                        o34.b().a(SplashActivity.this, AdConfig.appId, null);
+                        AudienceNetworkAds.initialize(SplashActivity.this);
+                        StartAppSDK.init(SplashActivity.this, AdConfig.startAppId, true);
+                        StartAppAd.disableSplash();
+
+                        // The same alternation as in MainActivity.onBackPressed, sharing
+                        // AdConfig.showGoogleNext, so the splash ad and the back-press ad continue
+                        // the same Google or Facebook sequence.
+                        try{if(AdConfig.adsLink.equals("1")){ showGoogleInterstitial(); } if (AdConfig.adsLink.equals("2")){ showFacebookInterstitial(); }
+                            if(AdConfig.adsLink.equals("3")){ if (AdConfig.showGoogleNext){ showGoogleInterstitial();
+                                AdConfig.showGoogleNext = false;
+                            }else { showFacebookInterstitial(); AdConfig.showGoogleNext = true; } } }catch (Exception e){}
+
+                    }else {
+                        StartAppSDK.init(SplashActivity.this, "YOUR_STARTAPP_APP_ID", true);
+                        StartAppAd.disableSplash();
+                        adShown = false;
+                        // Non-live config skips the ads entirely and moves on at once instead of
+                        // waiting for the eight-second timeout.
+                        openNextScreen (SplashActivity.this);
+                    }
+                    Log.e("MainActivity", "appid: "+AdConfig.facebookInterstitialId );
+                } catch (JSONException e) {
+
+                    e.printStackTrace ();
+                }
+
+            }
+        }, new pq.a() {
+            @Override
+            public void a(tq volleyError) {
+                Log.e("MainActivity", "onErrorResponse: "+volleyError.toString() );
+                // On a network or server error the next screen opens right away; the timer is
+                // cancelled inside openNextScreen.
+                startService (new Intent(SplashActivity.this, FallbackService.class));
+                openNextScreen (SplashActivity.this);
+
+            }
+        }){
+            @Override
+            public Map<String, String> h() {
+                HashMap<String, String> stringStringHashMap = new HashMap<> ();
+                stringStringHashMap.put ("pgname", getPackageName ());
+                return stringStringHashMap;
+
+            }
+        };
+        // The request runs asynchronously; onResume returns before any response, and the timer is
+        // the fallback if none arrives.
+        volleyQueue.a(configRequest);
+    }
+
+    public void showGoogleInterstitial() {
+        googleInterstitial = new ic0(SplashActivity.this);
+        googleInterstitial.a(AdConfig.googleInterstitialId);
+        googleInterstitial.a(new cc0.a().a());
+        googleInterstitial.a(new ac0() {
+            @Override
+            public void a(int errorCode) {
+                // Google ad failed, fall back to Facebook
+                facebookInterstitial = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
+                facebookInterstitial.setAdListener(new SplashInterstitialListener(SplashActivity.this));
+                facebookInterstitial.loadAd();
+                new Handler().postDelayed(new SplashFallbackAdRunnable(SplashActivity.this), 100);
+            }
+
+            @Override
+            public void d() {
+                // Called when the Google ad has loaded; shows it right away.
+                googleInterstitial.a();
+            }
+
+            @Override
+            public void a() {
+                // The ad has closed, so clear the flag before moving on; otherwise openNextScreen
+                // would do nothing.
+                adShown = false;
+                openNextScreen (SplashActivity.this);
+            }
+
+            @Override
+            public void c() {}
+
+            @Override
+            public void e() {}
+
+            @Override
+            public void n() {}
+        });
+    }
+    public void showFacebookInterstitial() {
+        facebookInterstitial = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
+        facebookInterstitial.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                facebookInterstitial.show();
+            }
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Facebook ad failed, fall back to Google
+                googleInterstitial = new ic0(SplashActivity.this);
+                googleInterstitial.a(AdConfig.googleInterstitialId);
+                googleInterstitial.a(new cc0.a().a());
+                googleInterstitial.a(new SplashGoogleFallbackListener(SplashActivity.this));
+            }
+            @Override
+            public void onAdClicked(Ad ad) {}
+            @Override
+            public void onLoggingImpression(Ad ad) {}
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {}
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Same as the Google close handler: the flag must be false for the next screen to
+                // open.
+                adShown = false;
+                openNextScreen (SplashActivity.this);
+            }
+        });
+        facebookInterstitial.loadAd();
+        // Posts a follow-up check 100 ms after starting the load, on the main thread.
+        new Handler().postDelayed (new SplashFacebookAdRunnable (SplashActivity.this), 100);
+    }
+
+}

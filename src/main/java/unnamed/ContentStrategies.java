@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContentStrategies
+{
+    public static final ContentStrategy[] strategies =
+            {
+                    new PrimaryContentStrategy(ContentStrategy.of("")),
+                    new SecondaryContentStrategy(ContentStrategy.of("")),
+            };
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class KnownCodeChecker implements CodeValidator {
+    public static final CodeValidator INSTANCE = new KnownCodeChecker();
+
+    @Override
+    public final boolean isKnownCode(int i) {
+        // A code counts as known exactly when the registry lookup returns non-null.
+        return CodeRegistry.lookup(i) != null;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.KeyguardManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ScreenStateReceiver extends BroadcastReceiver {
+   public ForegroundTracker owner;
+   
+   public ScreenStateReceiver(ForegroundTracker owner) {
+      this.owner = owner;
+   }
+   
+   @Override
+   public final void onReceive(Context context, Intent intent) {
+      if(intent != null) {
+         // Screen off marks the tracker as not active by setting the flag to true.
+         if("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+            ForegroundTracker.setForeground(this.owner, true);
+         } else if("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+            ForegroundTracker.setForeground(this.owner, false);
+         } else if("android.intent.action.SCREEN_ON".equals(intent.getAction())) {
+            // Screen on only counts as active when the keyguard is not showing; otherwise the
+            // later USER_PRESENT broadcast reports it after unlock.
+            KeyguardManager keyguardManager = (KeyguardManager)context.getSystemService("keyguard");
+            if(keyguardManager != null && !keyguardManager.inKeyguardRestrictedInputMode()) {
+               ForegroundTracker.setForeground(this.owner, false);
+            }
+         }
+
+      }
+   }
+}

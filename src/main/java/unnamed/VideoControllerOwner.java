@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VideoControllerOwner {
+    AdVideoController getVideoController() throws AdRemoteException;
+}
