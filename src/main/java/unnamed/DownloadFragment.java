@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.ads.Ad;
@@ -221,21 +222,16 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
         final String fileName = System.currentTimeMillis() +".mp4";
         String dirPath = DownloadDirs.downloadPath;
 
-        DownloadTaskBuilder taskBuilder = new DownloadTaskBuilder(url, dirPath, fileName);
+        DownloadTaskInfo taskBuilder = new DownloadTaskInfo(url, dirPath, fileName);
         DownloadTask downloadTask = new DownloadTask(taskBuilder);
 
-        downloadTask.onStartOrResumeListener = new OnStartOrResumeListener() {
+        downloadTask.readyListener = new ReadyHandler() {
 
             @Override
             public void onStartOrResume() {
             }
         };
-        downloadTask.onPauseListener = new OnPauseListener() {
-            @Override
-            public void onPause() {
-            }
-        };
-        downloadTask.onProgressListener = new OnProgressListener() {
+        downloadTask.progressListener = new ProgressListener() {
             @Override
             public void onProgress(Progress progress) {
                 // Multiplying before dividing keeps the precision of integer division: 512 of 2048
@@ -248,7 +244,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
                 }
             }
         };
-        downloadTask.onDownloadListener = new OnDownloadListener() {
+        downloadTask.completionListener = new DownloadStateHandler(this, fileName) {
             @Override
             public void onDownloadComplete() {
                 dismissLinkDialog();
@@ -256,13 +252,13 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onError(Error error) {
+            public void onError(DownloadError error) {
                 showSnackbar(rootView, "Error in Downloading\nTry again.");
             }
         };
 
         // The download id is the hash code of the MD5 hex of url, directory and file name
-        String idSource = downloadTask.url + File.separator + downloadTask.dirPath + File.separator + downloadTask.fileName;
+        String idSource = downloadTask.url + File.separator + downloadTask.destinationPath + File.separator + downloadTask.fileName;
         byte[] digest;
         try {
             digest = MessageDigest.getInstance("MD5").digest(idSource.getBytes("UTF-8"));
@@ -283,21 +279,21 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
         }
         // Only the string's 32-bit hash is kept, so two different sources can map to the same id
         // and replace each other in requests.
-        downloadTask.downloadId = hex.toString().hashCode();
+        downloadTask.taskId = hex.toString().hashCode();
 
         DownloadManager downloadManager = DownloadManager.getInstance();
         // The task is registered under its id before it is submitted, so the lookup below can find
         // it.
-        downloadManager.requests.put(downloadTask.downloadId, downloadTask);
-        downloadTask.status = Status.QUEUED;
+        downloadManager.requests.put(downloadTask.taskId, downloadTask);
+        downloadTask.status = DownloadStatus.QUEUED;
         downloadTask.sequenceNumber = downloadManager.sequenceGenerator.incrementAndGet();
         ((ExecutorSupplier) DownloadCore.getInstance().executorSupplier).downloadExecutor.submit(new DownloadRunnable(downloadTask));
 
-        downloadId = downloadTask.downloadId;
+        downloadId = downloadTask.taskId;
         // Reads the status back for logging only; UNKNOWN stands in when the id is not in
         // requests.
         DownloadTask queuedTask = DownloadManager.getInstance().requests.get(downloadId);
-        Status status = queuedTask != null ? queuedTask.status : Status.UNKNOWN;
+        DownloadStatus status = queuedTask != null ? queuedTask.status : DownloadStatus.UNKNOWN;
         System.out.println("Status of download is ::"+status);
     }
 
@@ -346,19 +342,19 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
             final RelativeLayout loadTopbalnc=(RelativeLayout)rootView.findViewById(R.id.startAppCover);
             // adType "1" and "2" pick one ad network. "3" switches between the two networks on
             // each view creation, using alternateFlag.
-            if (AdConfig.adType.equals("1")) {
+            if (AdConfig.adsLink.equals("1")) {
                 new AdPlaceholderLoader(activity,fl_adplaceholder,loadbalncMrec);
                 new AdViewContainerLoader(activity,fl_adplaceholderTop,loadTopbalnc);
 
             }
-            if(AdConfig.adType.equals("2")){
+            if(AdConfig.adsLink.equals("2")){
                 final NativeAdLayout nativeAdLayout = (NativeAdLayout) rootView.findViewById(R.id.native_ad_container);
                 final LinearLayout fl_adplaceholderBottom = (LinearLayout) rootView.findViewById(R.id.banner_container);
                 new NativeAdLoader(activity,nativeAdLayout,loadbalncMrec);
                 new BannerAdLoader(activity,fl_adplaceholderBottom,loadTopbalnc);
 
             }
-            if(AdConfig.adType.equals("3")){
+            if(AdConfig.adsLink.equals("3")){
                 if(AdConfig.alternateFlag) {
                     final NativeAdLayout nativeAdLayout = (NativeAdLayout) rootView.findViewById(R.id.native_ad_container);
                     final LinearLayout fl_adplaceholderBottom = (LinearLayout) rootView.findViewById(R.id.banner_container);
@@ -389,15 +385,15 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
                 // start whatever it holds at that time.
                 nextIntent = new Intent(activity, Main2Activity.class);
                 try {
-                    if (AdConfig.adType.equals("1")) {
+                    if (AdConfig.adsLink.equals("1")) {
                         showLoaderInterstitial();
                     }
-                    if (AdConfig.adType.equals("2")) {
+                    if (AdConfig.adsLink.equals("2")) {
                         showFacebookInterstitial();
                     }
                     // Shares alternateFlag with the layout setup above, so both switch the same
                     // global state.
-                    if (AdConfig.adType.equals("3")) {
+                    if (AdConfig.adsLink.equals("3")) {
                         if(AdConfig.alternateFlag) {
                             showLoaderInterstitial();
                             AdConfig.alternateFlag=false;
@@ -423,13 +419,13 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
             public void onClick(View v) {
                 nextIntent = new Intent(activity, HomeActivity.class);
                 try {
-                    if (AdConfig.adType.equals("1")) {
+                    if (AdConfig.adsLink.equals("1")) {
                         showLoaderInterstitial();
                     }
-                    if (AdConfig.adType.equals("2")) {
+                    if (AdConfig.adsLink.equals("2")) {
                         showFacebookInterstitial();
                     }
-                    if (AdConfig.adType.equals("3")) {
+                    if (AdConfig.adsLink.equals("3")) {
                         if(AdConfig.alternateFlag) {
                             showLoaderInterstitial();
                             AdConfig.alternateFlag=false;
@@ -473,7 +469,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
                     bundle.putBinder("android.support.customtabs.extra.SESSION", null);
                     intent.putExtras(bundle);
                     intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                            ColorResolver.resolve(activity,R.color.colorPrimary));
+                            ContextCompat.getColor(activity,R.color.colorPrimary));
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent,null);
                     String chromePackage = "com.android.chrome";
@@ -481,7 +477,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
                     // failure is swallowed.
                     customTabsIntent.intent.setPackage(chromePackage );
                     try {
-                        String url = AdConfig.chromeUrl;
+                        String url = AdConfig.gamezope;
 
                         try {
                             customTabsIntent.launchUrl(activity, Uri.parse(url));
@@ -525,7 +521,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
             public void onError(Ad ad, AdError adError) {
 
                 adLoader = new AdLoader2(activity);
-                adLoader.setAdUnitId(AdConfig.adMobInterstitialId);
+                adLoader.setAdUnitId(AdConfig.googleInterstitialId);
                 AdRequest interstitialRequest = new AdRequest.Builder().build();
                 adLoader.loadAd(interstitialRequest);
                 adLoader.setListener(new AdLoadErrorHandler(DownloadFragment.this));
@@ -572,13 +568,13 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
     public void showLoaderInterstitial(){
         loadingDialog = ProgressDialog.show(activity, "", "Loading...", true);
         adLoader = new AdLoader2(activity);
-        adLoader.setAdUnitId(AdConfig.adMobInterstitialId);
+        adLoader.setAdUnitId(AdConfig.googleInterstitialId);
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         adLoader.loadAd(interstitialRequest);
 
         adLoader.setListener(new AdListenerBase() {
             @Override
-            public void onAdFailed(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 interstitialAd = new InterstitialAd(activity, AdConfig.facebookInterstitialId);
                 interstitialAd.setAdListener(new AdListenerImpl(DownloadFragment.this));
                 interstitialAd.loadAd();

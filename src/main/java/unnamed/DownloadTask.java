@@ -61,6 +61,7 @@ public class DownloadTask {
     public long bytesTotal;
 
     public int taskId;
+    public int sequenceNumber;
 
     /**
      * custom headers
@@ -95,8 +96,8 @@ public class DownloadTask {
         }
         status = DownloadStatus.FAILED;
 
-        ((DefaultExecutorSupplier) DownloadManagerExecutorSupplier.getInstance()
-                .executors)
+        ((ExecutorSupplier) DownloadCore.getInstance()
+                .executorSupplier)
                 .callbackExecutor
                 .execute(new Runnable() {
                     @Override
@@ -106,8 +107,8 @@ public class DownloadTask {
                             // The completion listener must be a DownloadStateHandler, or the cast
                             // throws.
                             DownloadStateHandler handler = (DownloadStateHandler) listener;
-                            handler.host.onDownloadStopped();
-                            Toast.makeText(handler.host.context, "Download Failed", Toast.LENGTH_LONG).show();
+                            handler.host.dismissLinkDialog();
+                            Toast.makeText(handler.host.activity, "Download Failed", Toast.LENGTH_LONG).show();
                             // The partial file is deleted after failure; the path comes from the
                             // download directory and the handler's file name, not from this task's
                             // destination path.
@@ -131,8 +132,8 @@ public class DownloadTask {
         if (status == DownloadStatus.CANCELLED) {
             return;
         }
-        ((DefaultExecutorSupplier) DownloadManagerExecutorSupplier.getInstance()
-                .executors)
+        ((ExecutorSupplier) DownloadCore.getInstance()
+                .executorSupplier)
                 .callbackExecutor
                 .execute(new Runnable() {
                     @Override
@@ -156,7 +157,7 @@ public class DownloadTask {
         mDownloadTask.completionListener = null;
         mDownloadTask.readyListener = null;
         mDownloadTask.errorListener = null;
-        DownloadManager.getInstance().tasks.remove(Integer.valueOf(mDownloadTask.taskId));
+        DownloadManager.getInstance().requests.remove(Integer.valueOf(mDownloadTask.taskId));
     }
 
 }

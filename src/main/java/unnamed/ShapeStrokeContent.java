@@ -52,7 +52,7 @@ public class ShapeStrokeContent implements ResultFactory {
     }
 
     @Override
-    public DrawContent createContent(final Context2 context, final RequestOptions layer) {
+    public DrawContent create(final Context2 context, final RequestOptions layer) {
         return new StrokeDrawable(context,layer,this);
     }
 }

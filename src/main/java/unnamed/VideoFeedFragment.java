@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -48,41 +49,41 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
     public boolean autoPlay = true;
 
     @Override
-    public void y() {
-        E = true;
+    public void onDestroy() {
+        super.onDestroy();
         if (player != null) {
             player.release();
         }
     }
 
     @Override
-    public void E() {
+    public void onPause() {
         // Pauses without releasing, so playback can resume on the same player.
-        E = true;
+        super.onPause();
         if (player != null) {
             player.setPlayWhenReady(false);
         }
     }
 
     @Override
-    public void B() {
-        E = true;
+    public void onStop() {
+        super.onStop();
         if (player != null) {
             player.setPlayWhenReady(false);
         }
     }
 
     @Override
-    public void C() {
-        E = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
         View view = layoutInflater.inflate(R.layout.activity_home_fragment, viewGroup, false);
-        adapter = new VideoAdapter(l(), items);
-        sourceManager = ParcelUtils.newRequestQueue(h());
+        adapter = new VideoAdapter(getContext(), items);
+        sourceManager = ParcelUtils.newRequestQueue(getActivity());
         // The dashes are stripped first, leaving a run of three-character groups that the loop
         // below decodes.
         String encoded = "26a-377-276-575-477-339-827-42b-770-87f-97e-628-271-571-362-674-361-77e-773-461-861-36d-167-867-773-461-86b-169-628-86b-669-26f-827-271-377-160-577-667-561-568-861-769-361-57c-377-560-42b-87c-26b-66d-672-76e-66d-826-979-26a-272".replace("-", "");
@@ -104,13 +105,13 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
         progressBar = view.findViewById(R.id.p_bar);
 
         recyclerView = view.findViewById(R.id.recylerview);
-        layoutManager = new LinearLayoutManager(l(), RecyclerView.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Snapping keeps exactly one item per screen height, which the page index computed in
         // onScrolled relies on.
-        new PageSnapHelper().attachTo(recyclerView);
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int i) {
                 Log.d("VideoFeed", "onScrollStateChanged: ");
@@ -136,7 +137,7 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                     }
                     int finalCurrentScrollPosition1 = currentPosition;
                     VideoItem item = items.get(finalCurrentScrollPosition1);
-                    Context playerContext = l();
+                    Context playerContext = getContext();
                     VideoTrackSelector defaultExtractorsFactory = new VideoTrackSelector();
                     VideoRenderersFactory defaultTrackSelector = new VideoRenderersFactory(playerContext);
                     VideoLoadControl defaultLoadControl = new VideoLoadControl();
@@ -145,11 +146,11 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                     BandwidthEstimator bandwidthMeter = BandwidthEstimator.getInstance(playerContext);
                     PlayerClock defaultClock = PlayerClock.DEFAULT;
                     ExoVideoPlayer simpleExoPlayer = new ExoVideoPlayer(playerContext, defaultTrackSelector, defaultExtractorsFactory, defaultLoadControl, null, bandwidthMeter, defaultBandwidthMeter, defaultClock, looper);
-                    Context sourceContext = l();
+                    Context sourceContext = getContext();
                     // Falls back to "?" when the package info cannot be read, so the user agent is
                     // always built.
                     String s = "?";
-                    Context context = l();
+                    Context context = getContext();
                     try {
                         String packageName = context.getPackageName();
                         s = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
@@ -221,7 +222,7 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                     simpleExoPlayer.playerImpl.listeners.addIfAbsent(new PlayerBase.ListenerEntry(VideoFeedFragment.this));
                     // The new player is bound to the PlayerView inside the row for the current
                     // page.
-                    View itemView = layoutManager.b(currentPosition);
+                    View itemView = layoutManager.findViewByPosition(currentPosition);
                     PlayerView playerview = itemView.findViewById(R.id.playerview);
                     playerview.setPlayer(simpleExoPlayer);
                     // autoPlay decides whether the new page starts playing on its own.
@@ -234,18 +235,13 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                     playerview.setOnTouchListener(new VideoTouchListener(VideoFeedFragment.this, simpleExoPlayer, item, mainlayout2));
                     LinearLayout linearLayout = itemView.findViewById(R.id.sound_image_layout);
                     // Starts the rotation on the sound icon of the newly active row.
-                    linearLayout.startAnimation(AnimationUtils.loadAnimation(l(), R.anim.d_clockwise_rotation));
+                    linearLayout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.d_clockwise_rotation));
                 }
             }
         });
 
         swipeRefresh = view.findViewById(R.id.swiperefresh);
-        swipeRefresh.r = false;
-        swipeRefresh.y = 0;
-        swipeRefresh.z = 200;
-        swipeRefresh.J = true;
-        swipeRefresh.c();
-        swipeRefresh.c = false;
+        swipeRefresh.setProgressViewOffset(false, 0, 200);
         swipeRefresh.setColorSchemeResources(R.color.black);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

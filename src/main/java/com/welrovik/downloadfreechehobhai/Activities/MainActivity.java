@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.Ad;
@@ -21,6 +23,9 @@ import com.facebook.ads.InterstitialAdListener;
 import com.welrovik.downloadfreechehobhai.R;
 
 import unnamed.AdConfig;
+import unnamed.AdListenerBase;
+import unnamed.AdLoader2;
+import unnamed.AdRequest;
 import unnamed.DownloadDirs;
 import unnamed.DownloadFragment;
 import unnamed.MainFacebookAdRunnable;
@@ -28,11 +33,6 @@ import unnamed.MainFacebookFallbackListener;
 import unnamed.MainFallbackAdRunnable;
 import unnamed.MainGoogleFallbackListener;
 import unnamed.MainPagerAdapter;
-import unnamed.ac0;
-import unnamed.b9;
-import unnamed.cc0;
-import unnamed.ic0;
-import unnamed.k8;
 
 public class MainActivity extends AppCompatActivity  {
 
@@ -40,21 +40,21 @@ public class MainActivity extends AppCompatActivity  {
 
     public ProgressDialog progressDialog = null;
     public InterstitialAd facebookInterstitial;
-    public ic0 googleInterstitial;
+    public AdLoader2 googleInterstitial;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.activity_main);
         getSharedPreferences("musically", MODE_PRIVATE).edit();
 
-        if(b9.a(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED){
+        if(ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED){
             if(Build.VERSION.SDK_INT<23){
                 DownloadDirs.create();
             }else {
                 // Asks for both permissions only when neither is granted; if one is already
                 // granted the folders are created directly.
-                if (b9.a(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && b9.a(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    k8.a(MainActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+                if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
                 } else {
                     DownloadDirs.create();
                 }
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity  {
 
         viewPager = (ViewPager) findViewById (R.id.mainPager);
         // Pager with a single Download tab at index 0.
-        MainPagerAdapter adapter = new MainPagerAdapter (f ());
+        MainPagerAdapter adapter = new MainPagerAdapter (getSupportFragmentManager ());
 
         DownloadFragment download = new DownloadFragment();
 
@@ -100,10 +100,10 @@ public class MainActivity extends AppCompatActivity  {
             }
 
             @Override
-            public void a(int i) { }
+            public void onPageSelected(int i) { }
 
             @Override
-            public void b(int i) { }
+            public void onPageScrollStateChanged(int i) { }
         });
 
     }
@@ -123,12 +123,12 @@ public class MainActivity extends AppCompatActivity  {
         // when the Facebook ad is closed.
         progressDialog = ProgressDialog.show(MainActivity.this, "", "Loading...", true);
 
-        googleInterstitial = new ic0(MainActivity.this);
-        googleInterstitial.a(AdConfig.googleInterstitialId);
-        googleInterstitial.a(new cc0.a().a());
-        googleInterstitial.a(new ac0() {
+        googleInterstitial = new AdLoader2(MainActivity.this);
+        googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
+        googleInterstitial.setListener(new AdListenerBase() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Google ad failed, fall back to Facebook
                 facebookInterstitial = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
                 facebookInterstitial.setAdListener(new MainFacebookFallbackListener(MainActivity.this));
@@ -137,28 +137,28 @@ public class MainActivity extends AppCompatActivity  {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 if (progressDialog != null)
                     progressDialog.dismiss();
                 // Shows the Google ad as soon as it has loaded.
-                googleInterstitial.a();
+                googleInterstitial.show();
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // After the ad is closed the app moves to LastActivity instead of finishing this
                 // screen.
                 startActivity (new Intent (MainActivity.this, LastActivity.class));
             }
 
             @Override
-            public void c() { }
+            public void onAdOpened() { }
 
             @Override
-            public void e() { }
+            public void onAdClicked() { }
 
             @Override
-            public void n() { }
+            public void onAdImpression() { }
         });
     }
     public void showFacebookInterstitial() {
@@ -173,10 +173,10 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Facebook ad failed, fall back to Google
-                googleInterstitial = new ic0(MainActivity.this);
-                googleInterstitial.a(AdConfig.googleInterstitialId);
-                googleInterstitial.a(new cc0.a().a());
-                googleInterstitial.a(new MainGoogleFallbackListener(MainActivity.this));
+                googleInterstitial = new AdLoader2(MainActivity.this);
+                googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
+                googleInterstitial.loadAd(new AdRequest.Builder().build());
+                googleInterstitial.setListener(new MainGoogleFallbackListener(MainActivity.this));
             }
 
             @Override

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.VolleyError;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AudienceNetworkAds;
@@ -31,33 +32,32 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdConfig;
+import unnamed.AdListenerBase;
+import unnamed.AdLoader2;
+import unnamed.AdRequest;
+import unnamed.CacheableStringRequest;
 import unnamed.FallbackService;
+import unnamed.HttpRequestQueue;
+import unnamed.HttpResult;
+import unnamed.MobileAdsHolder;
+import unnamed.ParcelUtils;
 import unnamed.SplashFacebookAdRunnable;
 import unnamed.SplashFallbackAdRunnable;
 import unnamed.SplashGoogleFallbackListener;
 import unnamed.SplashInterstitialListener;
 import unnamed.SplashTimeoutTask;
-import unnamed.ac0;
-import unnamed.cc0;
-import unnamed.dr;
-import unnamed.ic0;
-import unnamed.o34;
-import unnamed.oq;
-import unnamed.pq;
-import unnamed.q0;
-import unnamed.tq;
 
 public class SplashActivity extends AppCompatActivity {
     public Timer timer;
 
-    public oq volleyQueue;public String configUrl;
-    public dr configRequest;
+    public HttpRequestQueue volleyQueue;public String configUrl;
+    public CacheableStringRequest configRequest;
     public SharedPreferences prefs = null;
     public boolean adShown = false;
     public ProgressDialog loadingDialog = null;
 
     public InterstitialAd facebookInterstitial;
-    public ic0 googleInterstitial;
+    public AdLoader2 googleInterstitial;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -124,10 +124,10 @@ public class SplashActivity extends AppCompatActivity {
             result += (char)(a ^ bi);
         }
         configUrl = result;
-        volleyQueue = q0.b(SplashActivity.this);
-        configRequest = new dr (1, configUrl, new pq.b() {
+        volleyQueue = ParcelUtils.newRequestQueue(SplashActivity.this);
+        configRequest = new CacheableStringRequest (1, configUrl, new HttpResult.Listener<String>() {
             @Override
-            public void a(Object response) {
+            public void onResponse(String response) {
                 String s = (String) response;
                 try {
                     JSONObject jsonObject = new JSONObject (s);
@@ -159,7 +159,7 @@ public class SplashActivity extends AppCompatActivity {
                     // live must be present here; if it was never set by an entry, equals throws
                     // NullPointerException, which the JSONException catch does not handle.
                     if (AdConfig.live.equals("1")) {
-                        o34.b().a(SplashActivity.this, AdConfig.appId, null);
+                        MobileAdsHolder.instance.initialize(SplashActivity.this, AdConfig.appId, null);
                         AudienceNetworkAds.initialize(SplashActivity.this);
                         StartAppSDK.init(SplashActivity.this, AdConfig.startAppId, true);
                         StartAppAd.disableSplash();
@@ -187,9 +187,9 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
             }
-        }, new pq.a() {
+        }, new HttpResult.ErrorListener() {
             @Override
-            public void a(tq volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 Log.e("MainActivity", "onErrorResponse: "+volleyError.toString() );
                 // On a network or server error the next screen opens right away; the timer is
                 // cancelled inside openNextScreen.
@@ -199,7 +199,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         }){
             @Override
-            public Map<String, String> h() {
+            public Map<String, String> getParams() {
                 HashMap<String, String> stringStringHashMap = new HashMap<> ();
                 stringStringHashMap.put ("pgname", getPackageName ());
                 return stringStringHashMap;
@@ -208,16 +208,16 @@ public class SplashActivity extends AppCompatActivity {
         };
         // The request runs asynchronously; onResume returns before any response, and the timer is
         // the fallback if none arrives.
-        volleyQueue.a(configRequest);
+        volleyQueue.add(configRequest);
     }
 
     public void showGoogleInterstitial() {
-        googleInterstitial = new ic0(SplashActivity.this);
-        googleInterstitial.a(AdConfig.googleInterstitialId);
-        googleInterstitial.a(new cc0.a().a());
-        googleInterstitial.a(new ac0() {
+        googleInterstitial = new AdLoader2(SplashActivity.this);
+        googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
+        googleInterstitial.setListener(new AdListenerBase() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Google ad failed, fall back to Facebook
                 facebookInterstitial = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
                 facebookInterstitial.setAdListener(new SplashInterstitialListener(SplashActivity.this));
@@ -226,13 +226,13 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 // Called when the Google ad has loaded; shows it right away.
-                googleInterstitial.a();
+                googleInterstitial.show();
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // The ad has closed, so clear the flag before moving on; otherwise openNextScreen
                 // would do nothing.
                 adShown = false;
@@ -240,13 +240,13 @@ public class SplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {}
+            public void onAdOpened() {}
 
             @Override
-            public void e() {}
+            public void onAdClicked() {}
 
             @Override
-            public void n() {}
+            public void onAdImpression() {}
         });
     }
     public void showFacebookInterstitial() {
@@ -259,10 +259,10 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Facebook ad failed, fall back to Google
-                googleInterstitial = new ic0(SplashActivity.this);
-                googleInterstitial.a(AdConfig.googleInterstitialId);
-                googleInterstitial.a(new cc0.a().a());
-                googleInterstitial.a(new SplashGoogleFallbackListener(SplashActivity.this));
+                googleInterstitial = new AdLoader2(SplashActivity.this);
+                googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
+                googleInterstitial.loadAd(new AdRequest.Builder().build());
+                googleInterstitial.setListener(new SplashGoogleFallbackListener(SplashActivity.this));
             }
             @Override
             public void onAdClicked(Ad ad) {}

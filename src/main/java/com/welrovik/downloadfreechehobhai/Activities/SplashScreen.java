@@ -23,6 +23,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -50,10 +52,8 @@ import unnamed.AdRequestOptions;
 import unnamed.AdSize2;
 import unnamed.AddNativeAdOptions;
 import unnamed.AdsCore;
-import unnamed.ColorResolver;
-import unnamed.CustomTabsIntentBuilder;
+import unnamed.CustomTabsIntent;
 import unnamed.FacebookBannerListener;
-import unnamed.FacebookNativeListener;
 import unnamed.FacebookNativeFallbackListener;
 import unnamed.GoogleAdFailureListener;
 import unnamed.GoogleNativeAdListener;
@@ -61,7 +61,7 @@ import unnamed.MediaContent;
 import unnamed.MobileAdsHolder;
 import unnamed.NativeAdOptions;
 import unnamed.ParcelUtils;
-import unnamed.PermissionRequester;
+import unnamed.SplashNativeAdListener;
 import unnamed.PublisherAdView;
 import unnamed.UnifiedAdListenerWrapper;
 import unnamed.UnifiedAdLoader;
@@ -339,7 +339,7 @@ public class SplashScreen extends AppCompatActivity {
         // The application context is used so the banner does not hold a reference to this
         // activity.
         adMobBanner = new PublisherAdView(getApplicationContext());
-        adMobBanner.setAdUnitId(AdConfig.admobBannerId);
+        adMobBanner.setAdUnitId(AdConfig.googleBannerId);
         adViewContainer.addView(adMobBanner);
         AdRequest.Builder builder = new AdRequest.Builder();
         String deviceId = "B3EEABB8EE11C2BE770B684D95219ECB";
@@ -366,19 +366,19 @@ public class SplashScreen extends AppCompatActivity {
         try {
             // The branches are tested one by one, not as else-if; the values are distinct, so at
             // most one runs for any adType. An unknown value loads no ads.
-            if (AdConfig.adType.equals("1")){
+            if (AdConfig.adsLink.equals("1")){
                 Log.e("MainActivity","addocchi:1 " );
                 loadGoogleNativeAd();
                 loadAdMobBannerView();
             }
 
-            if (AdConfig.adType.equals("2")){
+            if (AdConfig.adsLink.equals("2")){
                 Log.e("MainActivity","addocchi:2");
                 loadFacebookNativeAd();
                 loadBannerWithCoverFallback();
             }
 
-            if (AdConfig.adType.equals("3")){
+            if (AdConfig.adsLink.equals("3")){
                 Log.e("MainActivity","addocchi:3");
                 // Alternate between Facebook and Google ads
                 if (AdConfig.useFacebook) {
@@ -393,11 +393,11 @@ public class SplashScreen extends AppCompatActivity {
             }
             // Mode "10" uses the listener class for the native ad and falls back to an AdMob
             // banner if the banner from the other network fails.
-            if (AdConfig.adType.equals("10")){
+            if (AdConfig.adsLink.equals("10")){
                 Log.e("MainActivity","addocchi:10");
                 Log.e("SplashScreen", "facebookNative:");
                 nativeAd = new NativeAd(SplashScreen.this,"YOUR_PLACEMENT_ID");
-                NativeAdListener nativeAdListener = new FacebookNativeListener(SplashScreen.this);
+                NativeAdListener nativeAdListener = new SplashNativeAdListener(SplashScreen.this);
                 nativeAd.loadAd(
                         nativeAd.buildLoadAdConfig()
                                 .withAdListener(nativeAdListener)
@@ -406,7 +406,7 @@ public class SplashScreen extends AppCompatActivity {
             }
             // Mode "11" starts with Google for both slots and each slot falls back to the other
             // network on failure.
-            if (AdConfig.adType.equals("11")){
+            if (AdConfig.adsLink.equals("11")){
                 Log.e("MainActivity","addocchi:10");
                 loadGoogleNativeAdWithFallback();
                 loadAdMobBannerFallback();
@@ -426,12 +426,12 @@ public class SplashScreen extends AppCompatActivity {
         // permissions come from the install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
-            if(ColorResolver.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED &&
-                    ColorResolver.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED)
+            if(ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED &&
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_DENIED)
             {
                 // The request code 223 is what a permission result callback would see for this
                 // request.
-                PermissionRequester.requestPermissions(this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                ActivityCompat.requestPermissions(this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE}, 223);
             }
         }
@@ -486,13 +486,13 @@ public class SplashScreen extends AppCompatActivity {
                     // binding to a browser service.
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabsIntent.putExtras(extras);
-                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(SplashScreen.this, R.color.colorPrimary));
+                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(SplashScreen.this, R.color.colorPrimary));
                     customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    CustomTabsIntentBuilder customTabIntent = new CustomTabsIntentBuilder(customTabsIntent, null);
+                    CustomTabsIntent customTabIntent = new CustomTabsIntent(customTabsIntent, null);
                     // The package is fixed so the tab opens in that one browser; if it is missing,
                     // launching throws and the catch below handles it.
                     customTabIntent.intent.setPackage("com.android.chrome");
-                    customTabIntent.launchUrl(SplashScreen.this, Uri.parse(AdConfig.gamezopeUrl));
+                    customTabIntent.launchUrl(SplashScreen.this, Uri.parse(AdConfig.gamezope));
                 }
                 catch (Exception e)
                 {
@@ -519,11 +519,11 @@ public class SplashScreen extends AppCompatActivity {
                     // Same custom tab setup as the button above, with only the URL changed.
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabsIntent.putExtras(extras);
-                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(SplashScreen.this, R.color.colorPrimary));
+                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(SplashScreen.this, R.color.colorPrimary));
                     customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    CustomTabsIntentBuilder customTabIntent = new CustomTabsIntentBuilder(customTabsIntent, null);
+                    CustomTabsIntent customTabIntent = new CustomTabsIntent(customTabsIntent, null);
                     customTabIntent.intent.setPackage("com.android.chrome");
-                    customTabIntent.launchUrl(SplashScreen.this, Uri.parse(AdConfig.qurecaUrl));
+                    customTabIntent.launchUrl(SplashScreen.this, Uri.parse(AdConfig.qureca));
                 }
                 catch (Exception e)
                 {
@@ -585,7 +585,7 @@ public class SplashScreen extends AppCompatActivity {
         splashScreen.adViewContainer = (FrameLayout)  splashScreen.findViewById(R.id.ad_view_container);
 
         splashScreen.adMobBanner = new PublisherAdView(splashScreen.getApplicationContext());
-        splashScreen.adMobBanner.setAdUnitId(AdConfig.admobBannerId);
+        splashScreen.adMobBanner.setAdUnitId(AdConfig.googleBannerId);
         splashScreen.adViewContainer.addView(splashScreen.adMobBanner);
         AdRequest.Builder builder = new AdRequest.Builder();
         String deviceId = "B3EEABB8EE11C2BE770B684D95219ECB";
@@ -626,7 +626,7 @@ public class SplashScreen extends AppCompatActivity {
         adViewContainer = (FrameLayout)  findViewById(R.id.ad_view_container);
 
         adMobBanner = new PublisherAdView(getApplicationContext());
-        adMobBanner.setAdUnitId(AdConfig.admobBannerId);
+        adMobBanner.setAdUnitId(AdConfig.googleBannerId);
         adViewContainer.addView(adMobBanner);
         AdRequest.Builder builder = new AdRequest.Builder();
         String deviceId = "B3EEABB8EE11C2BE770B684D95219ECB";
@@ -649,7 +649,7 @@ public class SplashScreen extends AppCompatActivity {
      */
     public final void  loadGoogleNativeAd(){
         Context context = getApplicationContext();
-        String adUnitId = AdConfig.admobNativeId;
+        String adUnitId = AdConfig.googleNativeId;
         ParcelUtils.checkNotNull(context, "context cannot be null");
         AdsCore adsCore = MobileAdsHolder.instance.adsCore;
         // The loader comes from the factory with the application context, so it holds no reference
@@ -726,7 +726,7 @@ public class SplashScreen extends AppCompatActivity {
      */
     public final void  loadGoogleNativeAdWithFallback(){
         Context context = getApplicationContext();
-        String adUnitId = AdConfig.admobNativeId;
+        String adUnitId = AdConfig.googleNativeId;
         ParcelUtils.checkNotNull(context, "context cannot be null");
         AdsCore adsCore = MobileAdsHolder.instance.adsCore;
         // Same loader setup as loadGoogleNativeAd; only the failure listener differs, so keep the
@@ -852,7 +852,7 @@ public class SplashScreen extends AppCompatActivity {
      */
     public static void loadGoogleNativeAdPlain(SplashScreen splashScreen) {
         Context context = splashScreen.getApplicationContext();
-        String adUnitId = AdConfig.admobNativeId;
+        String adUnitId = AdConfig.googleNativeId;
         ParcelUtils.checkNotNull(context, "context cannot be null");
         AdsCore adsCore = MobileAdsHolder.instance.adsCore;
         UnifiedAdLoader unifiedAdLoader = (UnifiedAdLoader) new AdManagerFactory(adsCore, context, adUnitId, new AdRequestOptions()).create(context, false);

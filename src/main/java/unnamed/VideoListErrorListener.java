@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.android.volley.VolleyError;
+
+/** A failed list request leaves the feed empty. */
+public class VideoListErrorListener implements HttpResult.ErrorListener {
+    public final VideoFeedFragment fragment;
+
+    public VideoListErrorListener(VideoFeedFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        Log.e("VideoFeed", "video list: " + error);
+    }
+}

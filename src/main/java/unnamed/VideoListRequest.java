@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The trending feed's request for its video list. */
+public class VideoListRequest extends CacheableStringRequest {
+    public final VideoFeedFragment fragment;
+
+    public VideoListRequest(VideoFeedFragment fragment, int method, String url,
+                            HttpResult.Listener<String> listener, HttpResult.ErrorListener errorListener) {
+        super(method, url, listener, errorListener);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad callback (type only).
+package unnamed;
+
+public interface AdCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app info (type only).
+package unnamed;
+
+public interface AppInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's binding factory (type only).
+package unnamed;
+
+public interface BindingFactory {
+}

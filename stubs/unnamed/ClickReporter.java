@@ -1,0 +1,5 @@
+// Stand-in for the notification SDK's click reporter (type only).
+package unnamed;
+
+public class ClickReporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's full-screen listener (type only).
+package unnamed;
+
+public interface FullScreenListener {
+}

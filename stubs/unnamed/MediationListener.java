@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation listener.
+package unnamed;
+
+public interface MediationListener {
+}

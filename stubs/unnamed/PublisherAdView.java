@@ -1,0 +1,37 @@
+// Stand-in for the Google banner view (only the members the app uses); fill comes from AdFill.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PublisherAdView extends FrameLayout {
+    public String adUnitId;
+    public AdSize2 adSize;
+    private AdListenerBase listener;
+
+    public PublisherAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdRequest request) {
+        AdFill.post(() -> {
+            if (AdFill.fill) {
+                listener.onAdLoaded();
+            } else {
+                listener.onAdFailedToLoad(3); // no fill
+            }
+        });
+    }
+
+    public void setAdListener(AdListenerBase listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled SDK's receipt body (type only).
+package unnamed;
+
+public class ReceiptBody {
+}

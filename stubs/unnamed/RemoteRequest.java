@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's remote request (type only).
+package unnamed;
+
+public class RemoteRequest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services' listener told when a pending result is removed.
+package unnamed;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public interface ResultRemovalListener {
+    void onResultRemoved(BasePendingResult<?> result);
+}

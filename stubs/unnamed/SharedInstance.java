@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's shared constants object (type only).
+package unnamed;
+
+public class SharedInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's signal collector.
+package unnamed;
+
+public interface SignalsSource {
+    AsyncResult<Signals> collect();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the older bundled player's source-info listener.
+package unnamed;
+
+public interface SourceInfoRefreshListener {
+    void onSourceInfoRefreshed(Timeline timeline, Object manifest);
+}

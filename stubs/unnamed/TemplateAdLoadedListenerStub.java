@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's template-ad-loaded listener base.
+package unnamed;
+
+public abstract class TemplateAdLoadedListenerStub {
+    public abstract void onTemplateAdLoaded(TemplateAd templateAd);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase instance-id's token event (type only).
+package unnamed;
+
+public class TokenEvent {
+}

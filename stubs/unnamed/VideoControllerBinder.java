@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video controller binder (type only).
+package unnamed;
+
+public interface VideoControllerBinder {
+}
