@@ -2,7 +2,9 @@ package com.welrovik.downloadfreechehobhai;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,12 +14,17 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 
 import stubserver.StubServer;
+import unnamed.AdConfig;
+import unnamed.AdFill;
 
 /**
  * The host's side of the network for tests and the start example: starts the stub server from
@@ -91,10 +98,26 @@ public final class StubNet {
         }
     }
 
+    /** Clears what a test left in the app's static config and the ad switch (they outlive a test). */
+    public static void reset() throws IllegalAccessException {
+        for (Field field : AdConfig.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                field.set(null, field.getType() == boolean.class ? (Object) false : null);
+            }
+        }
+        AdFill.fill = false;
+    }
+
+    /** The text of the snackbar the activity shows, or null. */
+    public static String snackbar(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
     /** Runs the main looper, with short pauses for background work, until done or ten seconds. */
     public static boolean waitFor(BooleanSupplier done) {
         for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (done.getAsBoolean()) {
                 return true;
             }
