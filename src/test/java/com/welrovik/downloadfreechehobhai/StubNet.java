@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import stubserver.StubServer;
 import unnamed.AdConfig;
 import unnamed.AdFill;
+import unnamed.DownloadDirs;
 
 /**
  * The host's side of the network for tests and the start example: starts the stub server from
@@ -98,8 +99,12 @@ public final class StubNet {
         }
     }
 
-    /** Clears what a test left in the app's static config and the ad switch (they outlive a test). */
-    public static void reset() throws IllegalAccessException {
+    /**
+     * Clears what a test left in the app's static config and the ad switch (they outlive a test),
+     * and gives the download folder a fresh place.
+     */
+    public static void reset() throws IllegalAccessException, IOException {
+        DownloadDirs.downloadPath = new File(Files.createTempDirectory("storage").toFile(), "VideoDownloader") + File.separator;
         for (Field field : AdConfig.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
                 field.set(null, field.getType() == boolean.class ? (Object) false : null);
