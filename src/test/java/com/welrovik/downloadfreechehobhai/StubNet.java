@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
@@ -113,10 +115,18 @@ public final class StubNet {
         AdFill.fill = false;
     }
 
-    /** The text of the snackbar the activity shows, or null. */
+    /** The text of the newest snackbar the activity shows, or null. */
     public static String snackbar(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        return snackbar(activity.getWindow().getDecorView());
+    }
+
+    private static String snackbar(View view) {
+        String found = view.getId() == R.id.snackbar_text ? ((TextView) view).getText().toString() : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String inChild = snackbar(((ViewGroup) view).getChildAt(i));
+            found = inChild != null ? inChild : found;
+        }
+        return found;
     }
 
     /** Runs the main looper, with short pauses for background work, until done or ten seconds. */
