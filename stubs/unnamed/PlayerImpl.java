@@ -77,6 +77,7 @@ public class PlayerImpl extends PlayerBase {
                 changeState(3);
             } catch (IOException e) {
                 notifyListeners(listener -> listener.onPlayerError(new PlaybackError(e)));
+                changeState(1); // a failed load leaves the player idle
             }
             return true;
         }

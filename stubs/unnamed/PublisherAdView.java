@@ -8,6 +8,7 @@ public class PublisherAdView extends FrameLayout {
     public String adUnitId;
     public AdSize2 adSize;
     private AdListenerBase listener;
+    private boolean destroyed;
 
     public PublisherAdView(Context context) {
         super(context);
@@ -23,12 +24,19 @@ public class PublisherAdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         AdFill.post(() -> {
+            if (destroyed) {
+                return; // destroyed before the answer came
+            }
             if (AdFill.fill) {
                 listener.onAdLoaded();
             } else {
                 listener.onAdFailedToLoad(3); // no fill
             }
         });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public void setAdListener(AdListenerBase listener) {

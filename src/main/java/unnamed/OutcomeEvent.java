@@ -4,6 +4,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Objects;
+
 /**
  * An outcome with its attribution (direct, indirect or unattributed) and the notification ids
  * behind it.
@@ -59,7 +61,7 @@ public class OutcomeEvent
             return false;
         }
         final OutcomeEvent outcomeEvent = (OutcomeEvent)o;
-        return this.session.equals(outcomeEvent.session) && this.notificationIds.equals(outcomeEvent.notificationIds) && this.name.equals(outcomeEvent.name) && this.timestamp == outcomeEvent.timestamp && this.weight.equals(outcomeEvent.weight);
+        return this.session.equals(outcomeEvent.session) && Objects.equals(this.notificationIds, outcomeEvent.notificationIds) && this.name.equals(outcomeEvent.name) && this.timestamp == outcomeEvent.timestamp && this.weight.equals(outcomeEvent.weight);
     }
     
     /**

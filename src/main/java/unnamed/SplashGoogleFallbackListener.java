@@ -17,6 +17,7 @@ public class SplashGoogleFallbackListener extends AdListenerBase {
 
     @Override
     public void onAdLoaded() {
+        activity.adShown = true;
         activity.googleInterstitial.show();
     }
 

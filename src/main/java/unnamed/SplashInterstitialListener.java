@@ -45,6 +45,7 @@ public class SplashInterstitialListener implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         // Shows the ad as soon as it loads; the dismiss or error callback then opens the next
         // screen.
+        activity.adShown = true;
         activity.facebookInterstitial.show();
 
     }

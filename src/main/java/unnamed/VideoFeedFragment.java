@@ -290,10 +290,11 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
 
     @Override
     public void onPlayerStateChanged(boolean z, int i) {
-        // Only buffering and ready change the spinner. Idle and ended states leave it as it is.
+        // Buffering shows the spinner; ready, and idle after a failed load, hide it. The ended
+        // state leaves it as it is.
         if (i == 2) { // buffering
             progressBar.setVisibility(View.VISIBLE);
-        } else if (i == 3) { // ready
+        } else if (i == 3 || i == 1) { // ready or idle
             progressBar.setVisibility(View.GONE);
         }
     }

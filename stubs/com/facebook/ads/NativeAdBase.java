@@ -32,6 +32,11 @@ public class NativeAdBase implements Ad {
         registeredView = null;
     }
 
+    public void destroy() {
+        unregisterView();
+        loaded = false;
+    }
+
     public void loadAd(LoadConfig config) {
         AdFill.post(() -> {
             loaded = AdFill.fill;

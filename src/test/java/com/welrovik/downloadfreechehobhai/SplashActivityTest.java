@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.welrovik.downloadfreechehobhai.Activities.SplashActivity;
 import com.welrovik.downloadfreechehobhai.Activities.SplashScreen;
@@ -21,11 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Timer;
 
 import stubserver.StubServer;
 import unnamed.AdConfig;
 import unnamed.AdFill;
+import unnamed.CacheableStringRequest;
 import unnamed.FallbackService;
+import unnamed.SplashTimeoutTask;
 
 /** Job 1: the config request, its answers, the splash interstitial and every way on to the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +99,40 @@ public class SplashActivityTest {
         assertNotNull(splash.googleInterstitial);
         assertNull(splash.facebookInterstitial);
         assertFalse("the back press continues with Facebook", AdConfig.showGoogleNext);
+    }
+
+    @Test
+    public void theTimeoutWaitsForAShownInterstitialWhoseCloseOpensTheMenuOnce() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null); // no config fetch: the test asks for the ad itself
+        AdConfig.googleInterstitialId = "stub-google-interstitial";
+        AdFill.fill = true;
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.showGoogleInterstitial();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (!splash.adShown && !main.isIdle()) {
+            main.runOneTask(); // up to the ad being shown; its close is still queued
+        }
+        assertTrue("the ad is on screen", splash.adShown);
+        new SplashTimeoutTask(splash).run();
+        assertNull("the timeout leaves the screen to the ad", shadowOf(splash).peekNextStartedActivity());
+        main.idle();
+        assertEquals(SplashScreen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
+    @Test
+    public void resumingAgainStartsNoSecondTimeoutOrConfigFetch() throws Exception {
+        server = StubNet.start("live", "1", "adslink", "1");
+        AdFill.fill = true;
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        Timer timer = splash.timer;
+        CacheableStringRequest request = splash.configRequest;
+        controller.pause().resume(); // as when an interstitial covers the splash and closes
+        assertSame(timer, splash.timer);
+        assertSame(request, splash.configRequest);
+        assertTrue(StubNet.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
     }
 
     @Test

@@ -70,6 +70,10 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // The timeout and the config fetch run once; a later resume (after an ad, say) leaves them be.
+        if (timer != null) {
+            return;
+        }
         ConnectivityManager cm = (ConnectivityManager)getSystemService (Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
@@ -227,7 +231,9 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-                // Called when the Google ad has loaded; shows it right away.
+                // Called when the Google ad has loaded; shows it right away, and the timeout then
+                // leaves the next screen to the close handler.
+                adShown = true;
                 googleInterstitial.show();
             }
 
@@ -254,6 +260,7 @@ public class SplashActivity extends AppCompatActivity {
         facebookInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
+                adShown = true;
                 facebookInterstitial.show();
             }
             @Override

@@ -568,10 +568,19 @@ public class SplashScreen extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Only the banner built by the load methods is destroyed here; it stays null when the
+        // Only the ads built by the load methods are destroyed here; each stays null when the
         // current ad mode never created it.
         if (bannerAdView != null) {
             bannerAdView.destroy();
+        }
+        if (adMobBanner != null) {
+            adMobBanner.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (unifiedNativeAd != null) {
+            unifiedNativeAd.destroy();
         }
 
         // The ad view is released before the superclass tears the activity down so it does not
