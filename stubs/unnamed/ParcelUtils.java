@@ -1,15 +1,5 @@
-// Stand-in for a shrunk library's helper bag: checks, Volley's header parsing and queue set-up.
+// Stand-in for a shrunk library's helper bag: checks, animation-value parsing and parcel reading.
 package unnamed;
-
-import android.content.Context;
-
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HttpHeaderParser;
-import com.android.volley.toolbox.HurlStack;
-
-import java.io.File;
-import java.util.Map;
 
 public final class ParcelUtils {
     private ParcelUtils() {
@@ -17,23 +7,6 @@ public final class ParcelUtils {
 
     public static <T> T checkNotNull(T value, String message) {
         return AdConfig.checkNotNull(value, message);
-    }
-
-    public static String parseCharset(Map<String, String> headers) {
-        return HttpHeaderParser.parseCharset(headers);
-    }
-
-    public static long parseDate(String date) {
-        return HttpHeaderParser.parseDateAsEpoch(date);
-    }
-
-    /** A started queue with a disk cache in the app's cache folder and HttpURLConnection transport. */
-    public static HttpRequestQueue newRequestQueue(Context context) {
-        HttpRequestQueue queue = new HttpRequestQueue(
-                new DiskBasedCache(new File(context.getCacheDir(), "volley")),
-                new BasicNetwork(new HurlStack()));
-        queue.start();
-        return queue;
     }
 
     public static AnimatableFloat parseFloat(JsonReader reader, Composition composition) throws java.io.IOException {

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-public class CacheableStringRequest extends HttpRequest<String>
+public class CacheableStringRequest extends Request<String>
 {
-    public HttpResult.Listener<String> listener;
+    public Response.Listener<String> listener;
     public final Object lock;
     
-    public CacheableStringRequest(final int method, final String url, final HttpResult.Listener<String> listener, final HttpResult.ErrorListener errorListener) {
+    public CacheableStringRequest(final int method, final String url, final Response.Listener<String> listener, final Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.lock = new Object();
         this.listener = listener;
@@ -19,10 +25,10 @@ public class CacheableStringRequest extends HttpRequest<String>
      * no-cache or no-store.
      */
     @Override
-    public HttpResult<String> parseNetworkResponse(final HttpResponse response) {
+    public Response<String> parseNetworkResponse(final NetworkResponse response) {
         String parsed;
         try {
-            parsed = new String(response.data, ParcelUtils.parseCharset(response.headers));
+            parsed = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         }
         catch (UnsupportedEncodingException ex) {
             // An unsupported charset falls back to the platform default charset.
@@ -33,7 +39,7 @@ public class CacheableStringRequest extends HttpRequest<String>
         final String dateHeader = headers.get("Date");
         long serverDate;
         if (dateHeader != null) {
-            serverDate = ParcelUtils.parseDate(dateHeader);
+            serverDate = HttpHeaderParser.parseDateAsEpoch(dateHeader);
         }
         else {
             // A missing Date header counts as 0, which turns off the Expires-based lifetime below.
@@ -79,18 +85,18 @@ public class CacheableStringRequest extends HttpRequest<String>
             }
         }
         // responses that must not be cached get no cache entry
-        HttpCache.Entry entry = null;
+        Cache.Entry entry = null;
         if (!noCache) {
             final String expiresHeader = headers.get("Expires");
             long serverExpires;
             if (expiresHeader != null) {
-                serverExpires = ParcelUtils.parseDate(expiresHeader);
+                serverExpires = HttpHeaderParser.parseDateAsEpoch(expiresHeader);
             }
             else {
                 serverExpires = 0L;
             }
             final String lastModifiedHeader = headers.get("Last-Modified");
-            final long lastModified = lastModifiedHeader != null ? ParcelUtils.parseDate(lastModifiedHeader) : 0L;
+            final long lastModified = lastModifiedHeader != null ? HttpHeaderParser.parseDateAsEpoch(lastModifiedHeader) : 0L;
             final String etag = headers.get("ETag");
             long softExpire;
             long finalExpire;
@@ -119,7 +125,7 @@ public class CacheableStringRequest extends HttpRequest<String>
                     softExpire = 0L;
                 }
             }
-            entry = new HttpCache.Entry();
+            entry = new Cache.Entry();
             entry.data = response.data;
             entry.etag = etag;
             entry.softTtl = softExpire;
@@ -129,11 +135,12 @@ public class CacheableStringRequest extends HttpRequest<String>
             entry.responseHeaders = headers;
             entry.allResponseHeaders = response.allHeaders;
         }
-        return new HttpResult<String>(parsed, entry);
+        return Response.success(parsed, entry);
     }
     
-    public void notifyListener(final String response) {
-        final HttpResult.Listener<String> listener;
+    @Override
+    public void deliverResponse(final String response) {
+        final Response.Listener<String> listener;
         // Only the read is locked. The callback runs outside the lock.
         synchronized (this.lock) {
             listener = this.listener;

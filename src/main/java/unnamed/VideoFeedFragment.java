@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.welrovik.downloadfreechehobhai.R;
 
@@ -32,7 +35,7 @@ import java.util.List;
  * the snapped page changes, and this fragment listens to it to show or hide the buffering spinner.
  */
 public class VideoFeedFragment extends Fragment implements VideoPlayer.EventListener {
-    public HttpRequestQueue sourceManager;
+    public RequestQueue sourceManager;
     public VideoAdapter adapter;
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
@@ -45,7 +48,7 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
     public int currentPosition = -1;
     public VideoPlayer player;
     public ProgressBar progressBar;
-    public HttpRequest mediaRequest;
+    public Request mediaRequest;
     public boolean autoPlay = true;
 
     @Override
@@ -83,7 +86,7 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
 
         View view = layoutInflater.inflate(R.layout.activity_home_fragment, viewGroup, false);
         adapter = new VideoAdapter(getContext(), items);
-        sourceManager = ParcelUtils.newRequestQueue(getActivity());
+        sourceManager = Volley.newRequestQueue(getActivity());
         // The dashes are stripped first, leaving a run of three-character groups that the loop
         // below decodes.
         String encoded = "26a-377-276-575-477-339-827-42b-770-87f-97e-628-271-571-362-674-361-77e-773-461-861-36d-167-867-773-461-86b-169-628-86b-669-26f-827-271-377-160-577-667-561-568-861-769-361-57c-377-560-42b-87c-26b-66d-672-76e-66d-826-979-26a-272".replace("-", "");

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /** A failed list request leaves the feed empty. */
-public class VideoListErrorListener implements HttpResult.ErrorListener {
+public class VideoListErrorListener implements Response.ErrorListener {
     public final VideoFeedFragment fragment;
 
     public VideoListErrorListener(VideoFeedFragment fragment) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Fills the feed from the list answer, {"data":[{"video_id":...},...]}, and refreshes its pages. */
-public class VideoListResponseListener implements HttpResult.Listener<String> {
+public class VideoListResponseListener implements Response.Listener<String> {
     public final VideoFeedFragment fragment;
 
     public VideoListResponseListener(VideoFeedFragment fragment) {

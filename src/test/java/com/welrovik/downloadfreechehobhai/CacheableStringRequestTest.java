@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.android.volley.Cache;
 import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,25 +20,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.CacheableStringRequest;
-import unnamed.HttpCache;
-import unnamed.HttpResponse;
-import unnamed.HttpResult;
 
 /** The config and feed answers are decoded and given cache lifetimes by their headers. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheableStringRequestTest {
     private static final long NOW = System.currentTimeMillis();
 
-    private static HttpResult<String> parse(byte[] body, String... headers) {
+    private static Response<String> parse(byte[] body, String... headers) {
         Map<String, String> map = new HashMap<>();
         for (int i = 0; i < headers.length; i += 2) {
             map.put(headers[i], headers[i + 1]);
         }
         CacheableStringRequest request = new CacheableStringRequest(0, "http://config.example/", null, null);
-        return request.parseNetworkResponse(new HttpResponse(new NetworkResponse(body, map)));
+        return request.parseNetworkResponse(new NetworkResponse(body, map));
     }
 
-    private static HttpCache.Entry entry(String... headers) {
+    private static Cache.Entry entry(String... headers) {
         return parse("{}".getBytes(StandardCharsets.UTF_8), headers).cacheEntry;
     }
 
@@ -58,15 +57,15 @@ public class CacheableStringRequestTest {
 
     @Test
     public void cacheControlSetsTheLifetimesAndStopsAtNoCache() {
-        HttpCache.Entry stale = entry("Cache-Control", "max-age=60, stale-while-revalidate=30", "ETag", "v1");
+        Cache.Entry stale = entry("Cache-Control", "max-age=60, stale-while-revalidate=30", "ETag", "v1");
         assertAbout(NOW + 60_000, stale.softTtl);
         assertAbout(NOW + 90_000, stale.ttl);
         assertEquals("v1", stale.etag);
 
-        HttpCache.Entry strict = entry("Cache-Control", "max-age=60, stale-while-revalidate=30, must-revalidate");
+        Cache.Entry strict = entry("Cache-Control", "max-age=60, stale-while-revalidate=30, must-revalidate");
         assertEquals(strict.softTtl, strict.ttl);
 
-        HttpCache.Entry bare = entry("Cache-Control", "public");
+        Cache.Entry bare = entry("Cache-Control", "public");
         assertAbout(NOW, bare.softTtl);
 
         assertNull(entry("Cache-Control", "no-store, max-age=60"));
@@ -76,11 +75,11 @@ public class CacheableStringRequestTest {
     @Test
     public void expiresCountsFromTheServerDateWithoutCacheControl() {
         String date = httpDate(NOW - 3_600_000);
-        HttpCache.Entry later = entry("Date", date, "Expires", httpDate(NOW - 3_300_000));
+        Cache.Entry later = entry("Date", date, "Expires", httpDate(NOW - 3_300_000));
         assertAbout(NOW + 300_000, later.softTtl);
         assertEquals(later.softTtl, later.ttl);
 
-        HttpCache.Entry earlier = entry("Date", date, "Expires", httpDate(NOW - 4_000_000));
+        Cache.Entry earlier = entry("Date", date, "Expires", httpDate(NOW - 4_000_000));
         assertEquals(0, earlier.softTtl);
         assertEquals(0, earlier.ttl);
         assertEquals(0, entry("Expires", date).softTtl);

@@ -13,7 +13,10 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AudienceNetworkAds;
@@ -37,10 +40,7 @@ import unnamed.AdLoader2;
 import unnamed.AdRequest;
 import unnamed.CacheableStringRequest;
 import unnamed.FallbackService;
-import unnamed.HttpRequestQueue;
-import unnamed.HttpResult;
 import unnamed.MobileAdsHolder;
-import unnamed.ParcelUtils;
 import unnamed.SplashFacebookAdRunnable;
 import unnamed.SplashFallbackAdRunnable;
 import unnamed.SplashGoogleFallbackListener;
@@ -50,7 +50,7 @@ import unnamed.SplashTimeoutTask;
 public class SplashActivity extends AppCompatActivity {
     public Timer timer;
 
-    public HttpRequestQueue volleyQueue;public String configUrl;
+    public RequestQueue volleyQueue;public String configUrl;
     public CacheableStringRequest configRequest;
     public SharedPreferences prefs = null;
     public boolean adShown = false;
@@ -128,8 +128,8 @@ public class SplashActivity extends AppCompatActivity {
             result += (char)(a ^ bi);
         }
         configUrl = result;
-        volleyQueue = ParcelUtils.newRequestQueue(SplashActivity.this);
-        configRequest = new CacheableStringRequest (1, configUrl, new HttpResult.Listener<String>() {
+        volleyQueue = Volley.newRequestQueue(SplashActivity.this);
+        configRequest = new CacheableStringRequest (1, configUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 String s = (String) response;
@@ -191,7 +191,7 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
             }
-        }, new HttpResult.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 Log.e("MainActivity", "onErrorResponse: "+volleyError.toString() );
