@@ -77,7 +77,7 @@ public class SplashScreenTest {
         assertEquals(Uri.parse(AdConfig.gamezope), games.getData());
         assertEquals("com.android.chrome", games.getPackage());
         assertTrue(games.hasExtra("android.support.customtabs.extra.SESSION"));
-        assertEquals(Uri.parse(AdConfig.qureca), click(menu, menu.quecaButton).getData());
+        assertEquals(Uri.parse(AdConfig.qureca), click(menu, menu.qurecaButton).getData());
 
         Intent start = click(menu, menu.startButton);
         assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
@@ -88,7 +88,7 @@ public class SplashScreenTest {
     public void customTabButtonsFallBackToTheMainScreenWithoutTheBrowser() {
         SplashScreen menu = menu(null);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Intent next = click(menu, menu.quecaButton);
+        Intent next = click(menu, menu.qurecaButton);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 

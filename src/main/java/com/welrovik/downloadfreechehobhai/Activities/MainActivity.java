@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity  {
         getSharedPreferences("musically", MODE_PRIVATE).edit();
 
         if(ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED){
-            if(Build.VERSION.SDK_INT<23){
+            if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M){
                 DownloadDirs.create();
             }else {
                 // Asks for both permissions only when neither is granted; if one is already
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity  {
             System.out.println(" Yahan nahi aaraha hai");
         }
 
-        viewPager = (ViewPager) findViewById (R.id.mainPager);
+        viewPager = findViewById (R.id.mainPager);
         // Pager with a single Download tab at index 0.
         MainPagerAdapter adapter = new MainPagerAdapter (getSupportFragmentManager ());
 
@@ -79,14 +79,14 @@ public class MainActivity extends AppCompatActivity  {
         viewPager.setOnPageChangeListener (new ViewPager.OnPageChangeListener () {
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 invalidateOptionsMenu ();
 
 
                 View view = MainActivity.this.getCurrentFocus();
                 // Hides the keyboard while any page other than the first is scrolling.
                 // getCurrentFocus can return null, and then getWindowToken would throw.
-                if (i!=0) {
+                if (position!=0) {
 
                     InputMethodManager imm = (InputMethodManager)
                             getSystemService (Context.INPUT_METHOD_SERVICE);
@@ -100,10 +100,10 @@ public class MainActivity extends AppCompatActivity  {
             }
 
             @Override
-            public void onPageSelected(int i) { }
+            public void onPageSelected(int position) { }
 
             @Override
-            public void onPageScrollStateChanged(int i) { }
+            public void onPageScrollStateChanged(int state) { }
         });
 
     }

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -129,30 +130,29 @@ public class SplashActivity extends AppCompatActivity {
         }
         configUrl = result;
         volleyQueue = Volley.newRequestQueue(SplashActivity.this);
-        configRequest = new CacheableStringRequest (1, configUrl, new Response.Listener<String>() {
+        configRequest = new CacheableStringRequest (Request.Method.POST, configUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                String s = (String) response;
                 try {
-                    JSONObject jsonObject = new JSONObject (s);
+                    JSONObject jsonObject = new JSONObject (response);
                     Log.e("MainActivity", "onResponse: "+jsonObject.toString() );
                     JSONArray jsonArray = jsonObject.getJSONArray ("data");
                     // Each array entry overwrites every AdConfig field, so with several entries
                     // the last one wins; with an empty array AdConfig keeps its earlier values.
                     for(int i=0; i<jsonArray.length (); i++){
-                        JSONObject ja = jsonArray.getJSONObject (i);
-                        AdConfig.appId=ja.getString ("appid");
-                        AdConfig.googleBannerId=ja.getString ("gbanner");
-                        AdConfig.googleInterstitialId=ja.getString ("ginter");
-                        AdConfig.googleNativeId=ja.getString ("gnative");
-                        AdConfig.facebookBannerId=ja.getString ("fbbanner");
-                        AdConfig.facebookInterstitialId=ja.getString ("fbinter");
-                        AdConfig.facebookNativeId=ja.getString ("fbnative");
-                        AdConfig.startAppId=ja.getString ("startapp");
-                        AdConfig.live =ja.getString ("live");
-                        AdConfig.adsLink = ja.getString ("adslink");
-                        AdConfig.gamezope = ja.getString ("gamezope");
-                        AdConfig.qureca = ja.getString ("qureca");
+                        JSONObject entry = jsonArray.getJSONObject (i);
+                        AdConfig.appId=entry.getString ("appid");
+                        AdConfig.googleBannerId=entry.getString ("gbanner");
+                        AdConfig.googleInterstitialId=entry.getString ("ginter");
+                        AdConfig.googleNativeId=entry.getString ("gnative");
+                        AdConfig.facebookBannerId=entry.getString ("fbbanner");
+                        AdConfig.facebookInterstitialId=entry.getString ("fbinter");
+                        AdConfig.facebookNativeId=entry.getString ("fbnative");
+                        AdConfig.startAppId=entry.getString ("startapp");
+                        AdConfig.live =entry.getString ("live");
+                        AdConfig.adsLink = entry.getString ("adslink");
+                        AdConfig.gamezope = entry.getString ("gamezope");
+                        AdConfig.qureca = entry.getString ("qureca");
 
                         // Mode 3 always starts with Google after each config load, so alternation
                         // restarts from Google on every launch that reaches this point.
@@ -204,9 +204,9 @@ public class SplashActivity extends AppCompatActivity {
         }){
             @Override
             public Map<String, String> getParams() {
-                HashMap<String, String> stringStringHashMap = new HashMap<> ();
-                stringStringHashMap.put ("pgname", getPackageName ());
-                return stringStringHashMap;
+                HashMap<String, String> params = new HashMap<> ();
+                params.put ("pgname", getPackageName ());
+                return params;
 
             }
         };

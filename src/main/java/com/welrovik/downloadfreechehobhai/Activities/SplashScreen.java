@@ -75,7 +75,7 @@ import unnamed.AdMobBannerFallbackListener;
 
 public class SplashScreen extends AppCompatActivity {
 
-    public LinearLayout gamezopeButton, shareButton, rateButton, startButton, quecaButton, privacyButton;
+    public LinearLayout gamezopeButton, shareButton, rateButton, startButton, qurecaButton, privacyButton;
     public LinearLayout nativeAdView;
     public NativeAdLayout nativeAdContainer;
     public NativeAd nativeAd;
@@ -95,7 +95,7 @@ public class SplashScreen extends AppCompatActivity {
         splashScreen.bannerAdView = new AdView(splashScreen, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) splashScreen.findViewById(R.id.banner_container);
+        LinearLayout adContainer = splashScreen.findViewById(R.id.banner_container);
         adContainer.addView(splashScreen.bannerAdView);
 
         // Initiate a request to load an ad.
@@ -125,15 +125,15 @@ public class SplashScreen extends AppCompatActivity {
         bannerAdView = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
 
         // Initiate a request to load an ad.
         bannerAdView.loadAd();
-        com.facebook.ads.AdListener Listener = new com.facebook.ads.AdListener() {
+        AdListener listener = new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                RelativeLayout rl=(RelativeLayout)findViewById(R.id.startAppCover);
+                RelativeLayout rl=findViewById(R.id.startAppCover);
                 rl.setVisibility(View.VISIBLE);
             }
 
@@ -153,7 +153,7 @@ public class SplashScreen extends AppCompatActivity {
             }
         };
         bannerAdView.loadAd(bannerAdView.buildLoadAdConfig()
-                .withAdListener(Listener)
+                .withAdListener(listener)
                 .build());
     }
 
@@ -167,12 +167,12 @@ public class SplashScreen extends AppCompatActivity {
         bannerAdView = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
 
         // Initiate a request to load an ad.
         bannerAdView.loadAd();
-        com.facebook.ads.AdListener Listener = new com.facebook.ads.AdListener() {
+        AdListener listener = new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 loadAdMobBanner(SplashScreen.this);
@@ -194,7 +194,7 @@ public class SplashScreen extends AppCompatActivity {
             }
         };
         bannerAdView.loadAd(bannerAdView.buildLoadAdConfig()
-                .withAdListener(Listener)
+                .withAdListener(listener)
                 .build());
     }
 
@@ -213,7 +213,7 @@ public class SplashScreen extends AppCompatActivity {
                 // Native ad failed to load
                 Log.e("TAG", "Native ad failed to load: " + error.getErrorMessage());
 
-                RelativeLayout rl=(RelativeLayout)findViewById(R.id.startAppMrec);
+                RelativeLayout rl=findViewById(R.id.startAppMrec);
                 rl.setVisibility(View.VISIBLE);
             }
 
@@ -264,7 +264,7 @@ public class SplashScreen extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        splashScreen.nativeAdContainer = (NativeAdLayout) splashScreen.findViewById(R.id.native_ad_container);
+        splashScreen.nativeAdContainer = splashScreen.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(splashScreen);
         // Inflate the Ad view.
         splashScreen.nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativead, splashScreen.nativeAdContainer, false);
@@ -334,7 +334,7 @@ public class SplashScreen extends AppCompatActivity {
      * class for results.
      */
     public final void loadAdMobBannerView(){
-        adViewContainer = (FrameLayout)  findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
 
         // The application context is used so the banner does not hold a reference to this
         // activity.
@@ -436,24 +436,24 @@ public class SplashScreen extends AppCompatActivity {
             }
         }
 
-        gamezopeButton= (LinearLayout) findViewById(R.id.gamezope);
-        shareButton = (LinearLayout) findViewById(R.id.share);
-        rateButton = (LinearLayout) findViewById(R.id.rate);
-        startButton = (LinearLayout) findViewById(R.id.start);
-        quecaButton= (LinearLayout) findViewById(R.id.qureca);
-        privacyButton= (LinearLayout) findViewById(R.id.privacy);
+        gamezopeButton= findViewById(R.id.gamezope);
+        shareButton = findViewById(R.id.share);
+        rateButton = findViewById(R.id.rate);
+        startButton = findViewById(R.id.start);
+        qurecaButton= findViewById(R.id.qureca);
+        privacyButton= findViewById(R.id.privacy);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent s = new Intent(Intent.ACTION_SEND);
-                s.setType("text/plain");
-                s.putExtra(Intent.EXTRA_TEXT,
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,
                         "\t\nJio Music - Jio Caller Tune Download From Here :  "
                                 + "https://play.google.com/store/apps/details?id="
                                 + getPackageName()
                 );
-                startActivity(Intent.createChooser(s, "Share Via"));
+                startActivity(Intent.createChooser(shareIntent, "Share Via"));
             }
         });
         rateButton.setOnClickListener(new View.OnClickListener() {
@@ -480,15 +480,15 @@ public class SplashScreen extends AppCompatActivity {
                 // crashing.
                 try {
 
-                    Intent customTabsIntent = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
                     // A null session binder still marks the intent as a custom tab request without
                     // binding to a browser service.
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
-                    customTabsIntent.putExtras(extras);
-                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(SplashScreen.this, R.color.colorPrimary));
-                    customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    CustomTabsIntent customTabIntent = new CustomTabsIntent(customTabsIntent, null);
+                    intent.putExtras(extras);
+                    intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(SplashScreen.this, R.color.colorPrimary));
+                    intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    CustomTabsIntent customTabIntent = new CustomTabsIntent(intent, null);
                     // The package is fixed so the tab opens in that one browser; if it is missing,
                     // launching throws and the catch below handles it.
                     customTabIntent.intent.setPackage("com.android.chrome");
@@ -509,19 +509,19 @@ public class SplashScreen extends AppCompatActivity {
             }
         });
 
-        quecaButton.setOnClickListener(new View.OnClickListener() {
+        qurecaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
 
-                    Intent customTabsIntent = new Intent(android.content.Intent.ACTION_VIEW);
+                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
                     // Same custom tab setup as the button above, with only the URL changed.
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
-                    customTabsIntent.putExtras(extras);
-                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(SplashScreen.this, R.color.colorPrimary));
-                    customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    CustomTabsIntent customTabIntent = new CustomTabsIntent(customTabsIntent, null);
+                    intent.putExtras(extras);
+                    intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(SplashScreen.this, R.color.colorPrimary));
+                    intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    CustomTabsIntent customTabIntent = new CustomTabsIntent(intent, null);
                     customTabIntent.intent.setPackage("com.android.chrome");
                     customTabIntent.launchUrl(SplashScreen.this, Uri.parse(AdConfig.qureca));
                 }
@@ -537,26 +537,26 @@ public class SplashScreen extends AppCompatActivity {
         // Each view gets its own Animation instance, because one instance shared by several views
         // would keep a single timeline and state.
         Animation topAnimation= AnimationUtils.loadAnimation(this, R.anim.movein);
-        LinearLayout top=(LinearLayout)findViewById(R.id.bb);
+        LinearLayout top=findViewById(R.id.bb);
         top.startAnimation(topAnimation);
 
         Animation topAnimation1= AnimationUtils.loadAnimation(this, R.anim.movein);
-        LinearLayout top1=(LinearLayout)findViewById(R.id.bb1);
+        LinearLayout top1=findViewById(R.id.bb1);
         top1.startAnimation(topAnimation1);
         Animation topAnimation2= AnimationUtils.loadAnimation(this, R.anim.moveout);
-        LinearLayout top2=(LinearLayout)findViewById(R.id.bb2);
+        LinearLayout top2=findViewById(R.id.bb2);
         top2.startAnimation(topAnimation2);
         Animation topAnimation3= AnimationUtils.loadAnimation(this, R.anim.moveout);
-        LinearLayout top3=(LinearLayout)findViewById(R.id.bb3);
+        LinearLayout top3=findViewById(R.id.bb3);
         top3.startAnimation(topAnimation3);
 
 
         Animation topAnimation4= AnimationUtils.loadAnimation(this, R.anim.movein);
-        LinearLayout top4=(LinearLayout)findViewById(R.id.bb4);
+        LinearLayout top4=findViewById(R.id.bb4);
         top4.startAnimation(topAnimation4);
 
         Animation topAnimation5= AnimationUtils.loadAnimation(this, R.anim.moveout);
-        LinearLayout top5=(LinearLayout)findViewById(R.id.bb5);
+        LinearLayout top5=findViewById(R.id.bb5);
         top5.startAnimation(topAnimation5);
 
 
@@ -591,7 +591,7 @@ public class SplashScreen extends AppCompatActivity {
      * Static form of the AdMob banner load, used as the fallback when the other banner fails.
      */
     public static void loadAdMobBanner(SplashScreen splashScreen){
-        splashScreen.adViewContainer = (FrameLayout)  splashScreen.findViewById(R.id.ad_view_container);
+        splashScreen.adViewContainer = splashScreen.findViewById(R.id.ad_view_container);
 
         splashScreen.adMobBanner = new PublisherAdView(splashScreen.getApplicationContext());
         splashScreen.adMobBanner.setAdUnitId(AdConfig.googleBannerId);
@@ -632,7 +632,7 @@ public class SplashScreen extends AppCompatActivity {
      * Same as loadAdMobBannerView but with the fallback listener for mode "11".
      */
     public final void loadAdMobBannerFallback(){
-        adViewContainer = (FrameLayout)  findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
 
         adMobBanner = new PublisherAdView(getApplicationContext());
         adMobBanner.setAdUnitId(AdConfig.googleBannerId);
@@ -689,24 +689,24 @@ public class SplashScreen extends AppCompatActivity {
         };
         try {
             unifiedAdLoader.addUnifiedNativeAdListener(new UnifiedAdListenerWrapper(onUnifiedNativeAdLoadedListener));
-        } catch (RemoteException e2) {
-            AdConfig.logWarning("Failed to add google native ad listener", e2);
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to add google native ad listener", e);
         }
-        VideoOptions build = new VideoOptions.Builder().build();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder builder= new NativeAdOptions.Builder();
-        builder.videoOptions=build;
-        NativeAdOptions build2 = builder.build();
+        builder.videoOptions=videoOptions;
+        NativeAdOptions nativeAdOptions = builder.build();
         // A failure here is only logged, so the loader still builds and loads with its default
         // native options instead of stopping.
         try {
-            unifiedAdLoader.setNativeAdOptions(new AddNativeAdOptions(build2));
-        } catch (RemoteException e4) {
-            AdConfig.logWarning("Failed to specify native ad options", e4);
+            unifiedAdLoader.setNativeAdOptions(new AddNativeAdOptions(nativeAdOptions));
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to specify native ad options", e);
         }
         AdListenerBase adListenerBase = new AdListenerBase() {
             @Override
-            public void onAdFailedToLoad(int i2) {
-                RelativeLayout rl=(RelativeLayout)findViewById(R.id.startAppMrec);
+            public void onAdFailedToLoad(int errorCode) {
+                RelativeLayout rl=findViewById(R.id.startAppMrec);
                 rl.setVisibility(View.VISIBLE);
 
             }
@@ -717,16 +717,16 @@ public class SplashScreen extends AppCompatActivity {
         };
         try {
             unifiedAdLoader.setAdListener(new AdListenerWrapper(adListenerBase));
-        } catch (RemoteException e6) {
-            AdConfig.logWarning("Failed to set AdListener.", e6);
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to set AdListener.", e);
         }
-        AdLoader adLoader2 = null;
+        AdLoader adLoader = null;
         try {
-            adLoader2 = new AdLoader(context, unifiedAdLoader.buildAdLoader());
-        } catch (RemoteException e7) {
-            AdConfig.logError("Failed to build AdLoader.", e7);
+            adLoader = new AdLoader(context, unifiedAdLoader.buildAdLoader());
+        } catch (RemoteException e) {
+            AdConfig.logError("Failed to build AdLoader.", e);
         }
-        adLoader2.loadAd(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
 
     }
@@ -761,23 +761,23 @@ public class SplashScreen extends AppCompatActivity {
         };
         try {
             unifiedAdLoader.addUnifiedNativeAdListener(new UnifiedAdListenerWrapper(onUnifiedNativeAdLoadedListener));
-        } catch (RemoteException e2) {
-            AdConfig.logWarning("Failed to add google native ad listener", e2);
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to add google native ad listener", e);
         }
-        VideoOptions build = new VideoOptions.Builder().build();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder builder= new NativeAdOptions.Builder();
-        builder.videoOptions=build;
-        NativeAdOptions build2 = builder.build();
+        builder.videoOptions=videoOptions;
+        NativeAdOptions nativeAdOptions = builder.build();
         try {
-            unifiedAdLoader.setNativeAdOptions(new AddNativeAdOptions(build2));
-        } catch (RemoteException e4) {
-            AdConfig.logWarning("Failed to specify native ad options", e4);
+            unifiedAdLoader.setNativeAdOptions(new AddNativeAdOptions(nativeAdOptions));
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to specify native ad options", e);
         }
         // On failure this asks for a native ad from the other network through loadFacebookNative,
         // where loadGoogleNativeAd shows the startAppMrec layout instead.
         AdListenerBase adListenerBase = new AdListenerBase() {
             @Override
-            public void onAdFailedToLoad(int i2) {
+            public void onAdFailedToLoad(int errorCode) {
                 loadFacebookNative(SplashScreen.this);
 
             }
@@ -788,16 +788,16 @@ public class SplashScreen extends AppCompatActivity {
         };
         try {
             unifiedAdLoader.setAdListener(new AdListenerWrapper(adListenerBase));
-        } catch (RemoteException e6) {
-            AdConfig.logWarning("Failed to set AdListener.", e6);
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to set AdListener.", e);
         }
-        AdLoader adLoader2 = null;
+        AdLoader adLoader = null;
         try {
-            adLoader2 = new AdLoader(context, unifiedAdLoader.buildAdLoader());
-        } catch (RemoteException e7) {
-            AdConfig.logError("Failed to build AdLoader.", e7);
+            adLoader = new AdLoader(context, unifiedAdLoader.buildAdLoader());
+        } catch (RemoteException e) {
+            AdConfig.logError("Failed to build AdLoader.", e);
         }
-        adLoader2.loadAd(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
 
     }
@@ -806,7 +806,7 @@ public class SplashScreen extends AppCompatActivity {
      * Wires the ad's fields into the inflated view. Missing body, call to action or advertiser
      * leave their view INVISIBLE so the space is kept, while a missing icon is GONE.
      */
-    public static void populateUnifiedNativeAdView(SplashScreen mainActivity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    public static void populateUnifiedNativeAdView(SplashScreen splashScreen, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -846,11 +846,11 @@ public class SplashScreen extends AppCompatActivity {
         // The ad is attached only after all asset views are set and filled, so it sees the
         // finished view.
         adView.setNativeAd(nativeAd);
-        MediaContent videoController = nativeAd.getMediaContent();
+        MediaContent mediaContent = nativeAd.getMediaContent();
         // The lifecycle listener is attached only when the media has video; still images need
         // none.
-        if (videoController.hasVideoContent()) {
-            videoController.setVideoLifecycleListener(new VideoLifecycleListener(mainActivity));
+        if (mediaContent.hasVideoContent()) {
+            mediaContent.setVideoLifecycleListener(new VideoLifecycleListener(splashScreen));
         }
     }
 
@@ -868,31 +868,31 @@ public class SplashScreen extends AppCompatActivity {
         UnifiedNativeAd.OnUnifiedNativeAdLoadedListener onUnifiedNativeAdLoadedListener = new GoogleNativeAdListener(splashScreen);
         try {
             unifiedAdLoader.addUnifiedNativeAdListener(new UnifiedAdListenerWrapper(onUnifiedNativeAdLoadedListener));
-        } catch (RemoteException e2) {
-            AdConfig.logWarning("Failed to add google native ad listener", e2);
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to add google native ad listener", e);
         }
-        VideoOptions build = new VideoOptions.Builder().build();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder builder= new NativeAdOptions.Builder();
-        builder.videoOptions=build;
-        NativeAdOptions build2 = builder.build();
+        builder.videoOptions=videoOptions;
+        NativeAdOptions nativeAdOptions = builder.build();
         try {
-            unifiedAdLoader.setNativeAdOptions(new AddNativeAdOptions(build2));
-        } catch (RemoteException e4) {
-            AdConfig.logWarning("Failed to specify native ad options", e4);
+            unifiedAdLoader.setNativeAdOptions(new AddNativeAdOptions(nativeAdOptions));
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to specify native ad options", e);
         }
         AdListenerBase adListenerBase = new GoogleAdFailureListener(splashScreen);
         try {
             unifiedAdLoader.setAdListener(new AdListenerWrapper(adListenerBase));
-        } catch (RemoteException e6) {
-            AdConfig.logWarning("Failed to set AdListener.", e6);
+        } catch (RemoteException e) {
+            AdConfig.logWarning("Failed to set AdListener.", e);
         }
-        AdLoader adLoader2 = null;
+        AdLoader adLoader = null;
         try {
-            adLoader2 = new AdLoader(context, unifiedAdLoader.buildAdLoader());
-        } catch (RemoteException e7) {
-            AdConfig.logError("Failed to build AdLoader.", e7);
+            adLoader = new AdLoader(context, unifiedAdLoader.buildAdLoader());
+        } catch (RemoteException e) {
+            AdConfig.logError("Failed to build AdLoader.", e);
         }
-        adLoader2.loadAd(new AdRequest.Builder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
