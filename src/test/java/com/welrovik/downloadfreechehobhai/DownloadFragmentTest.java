@@ -40,7 +40,7 @@ import unnamed.DownloadFragment;
 import unnamed.DownloadManager;
 import unnamed.DownloadTask;
 
-/** Jobs 4 and 5: the Download tab and the album. */
+/** The Download tab and the album. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFragmentTest {
     private StubServer server;

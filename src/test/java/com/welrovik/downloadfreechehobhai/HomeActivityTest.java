@@ -29,7 +29,7 @@ import unnamed.ExoVideoPlayer;
 import unnamed.ProgressiveVideoSource;
 import unnamed.VideoFeedFragment;
 
-/** Job 6: the trending feed shows the server's videos one page at a time, with one player. */
+/** The trending feed shows the server's videos one page at a time, with one player. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private StubServer server;

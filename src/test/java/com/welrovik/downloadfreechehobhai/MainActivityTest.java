@@ -27,7 +27,7 @@ import unnamed.AdConfig;
 import unnamed.AdFill;
 import unnamed.DownloadDirs;
 
-/** Jobs 3 and 7: the download folder, the back-press interstitial and the exit screen. */
+/** The download folder, the back-press interstitial and the exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before

@@ -35,7 +35,7 @@ import unnamed.CacheableStringRequest;
 import unnamed.FallbackService;
 import unnamed.SplashTimeoutTask;
 
-/** Job 1: the config request, its answers, the splash interstitial and every way on to the menu. */
+/** The config request, its answers, the splash interstitial and every way on to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private StubServer server;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AdConfig;
 import unnamed.AdFill;
 
-/** Job 2: the menu's buttons, permission request, entry animations and ad modes. */
+/** The menu's buttons, permission request, entry animations and ad modes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=" + StubNet.PACKAGE;
