@@ -4,5 +4,5 @@ package unnamed;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 public interface NativeMediationListener extends MediationListener {
-    void onAdLoaded(AbstractAdViewAdapter adapter, AbstractAdViewAdapter.a ad);
+    void onAdLoaded(AbstractAdViewAdapter adapter, AbstractAdViewAdapter.MappedTemplateAd ad);
 }

@@ -18,10 +18,10 @@ public final class AdCallbackAdapter extends TemplateAdLoadedListenerStub {
         NativeTemplateAd.LoadedListener loadedListener = this.callback;
         TemplateAdWrapper wrapper = new TemplateAdWrapper(templateAd);
         // The loaded listener must be the adapter's own listener type, otherwise the cast throws.
-        AbstractAdViewAdapter.e adapterListener = (AbstractAdViewAdapter.e) loadedListener;
-        MediationListener mediationListener = adapterListener.b;
-        AbstractAdViewAdapter adapter = adapterListener.a;
-        AbstractAdViewAdapter.a mappedAd = new AbstractAdViewAdapter.a(wrapper);
+        AbstractAdViewAdapter.NativeLoadedListener adapterListener = (AbstractAdViewAdapter.NativeLoadedListener) loadedListener;
+        MediationListener mediationListener = adapterListener.mediationListener;
+        AbstractAdViewAdapter adapter = adapterListener.adapter;
+        AbstractAdViewAdapter.MappedTemplateAd mappedAd = new AbstractAdViewAdapter.MappedTemplateAd(wrapper);
         ((NativeMediationListener) mediationListener).onAdLoaded(adapter, mappedAd);
     }
 }

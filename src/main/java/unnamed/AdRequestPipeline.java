@@ -16,7 +16,7 @@ public final class AdRequestPipeline<T> {
     public final TimeoutTracker timeoutHelper;
     public final ServerResponse prefetchedResponse;
     public final RequestScheduler scheduler;
-    public final SignalsSource clock;
+    public final SignalsSource signalsSource;
     public final Executor executor;
 
     public AdRequestPipeline(
@@ -29,7 +29,7 @@ public final class AdRequestPipeline<T> {
             TimeoutTracker timeoutHelper,
             ServerResponse prefetchedResponse,
             RequestScheduler scheduler,
-            SignalsSource clock,
+            SignalsSource signalsSource,
             Executor executor) {
         this.requestBuilder = requestBuilder;
         this.responseSource = responseSource;
@@ -40,7 +40,7 @@ public final class AdRequestPipeline<T> {
         this.timeoutHelper = timeoutHelper;
         this.prefetchedResponse = prefetchedResponse;
         this.scheduler = scheduler;
-        this.clock = clock;
+        this.signalsSource = signalsSource;
         this.executor = executor;
     }
 
@@ -81,8 +81,7 @@ public final class AdRequestPipeline<T> {
     }
 
     public final AsyncResult<T> renderResponse(AsyncResult<ServerResponse> serverResponseFuture) {
-        SettingFlag<Boolean> adLoaderEnabled = FlagDefinitions.adLoaderEnabled;
-        Boolean useAdLoader = AdSettings.instance.flags.get(adLoaderEnabled);
+        Boolean useAdLoader = AdSettings.instance.flags.get(FlagDefinitions.adLoaderEnabled);
 
         if (useAdLoader) {
             return transactionFactory.startWith(TransactionStage.RENDERER, serverResponseFuture)
@@ -91,21 +90,20 @@ public final class AdRequestPipeline<T> {
                     .build();
         }
         else {
-            Transaction<T> transaction1 = transactionFactory.startWith(TransactionStage.RENDERER, serverResponseFuture)
+            Transaction<T> transaction = transactionFactory.startWith(TransactionStage.RENDERER, serverResponseFuture)
                     .then(rendererSupplier)
                     .then(parser);
 
-            SettingFlag<Integer> rendererTimeout = FlagDefinitions.rendererTimeout;
-            Integer timeoutSeconds = AdSettings.instance.flags.get(rendererTimeout);
+            Integer timeoutSeconds = AdSettings.instance.flags.get(FlagDefinitions.rendererTimeout);
 
-            return transaction1.withTimeout(timeoutSeconds, TimeUnit.SECONDS).build();
+            return transaction.withTimeout(timeoutSeconds, TimeUnit.SECONDS).build();
         }
     }
 
     /** Executes the pipeline. */
     public final AsyncResult<T> load() {
         AsyncResult<ServerResponse> request;
-        AsyncResult<Signals> gmsiSignals = clock.collect();
+        AsyncResult<Signals> gmsiSignals = signalsSource.collect();
 
         request = buildRequest(gmsiSignals);
         return renderResponse(request);

@@ -12,10 +12,8 @@ public final class BackgroundInitTask implements Runnable {
 
     @Override
     public void run() {
-        Thread currentThread = Thread.currentThread();
-        // 10 = MAX_PRIORITY
-        currentThread.setPriority(Thread.MAX_PRIORITY);
-        BackgroundInitializer.initialize((Context) this.context);
+        Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
+        BackgroundInitializer.initialize(this.context);
     }
 
 }

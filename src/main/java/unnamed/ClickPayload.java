@@ -10,24 +10,24 @@ public class ClickPayload extends JSONObject {
 
     public final String clickId;
     public final String variantId;
-    public final MessageAction config;
+    public final MessageAction action;
 
-    public ClickPayload(ClickReporter oneSignal, String clickId, String variantId, MessageAction config) throws JSONException {
+    public ClickPayload(ClickReporter oneSignal, String clickId, String variantId, MessageAction action) throws JSONException {
         this.clickId = clickId;
         this.variantId = variantId;
-        this.config = config;
+        this.action = action;
 
         // A null id removes the key rather than storing null.
         put("app_id", SdkState.getAppId());
-        DeviceInfo notificationTypes = new DeviceInfo();
-        put("device_type", notificationTypes.getDeviceType());
+        DeviceInfo deviceInfo = new DeviceInfo();
+        put("device_type", deviceInfo.getDeviceType());
         put("player_id", SdkState.getPlayerId());
         put("click_id", clickId);
         put("variant_id", variantId);
 
         // first_click is present only when set; otherwise the key is omitted rather than sent as
         // false.
-        if (config.firstClick)
+        if (action.firstClick)
             put("first_click", true);
     }
 

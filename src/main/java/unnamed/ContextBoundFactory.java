@@ -6,9 +6,9 @@ public final class ContextBoundFactory implements Provider {
     public final BindingProvider<TaskExecutor> executorProvider;
     public final BindingProvider<Context> contextProvider;
 
-    public ContextBoundFactory(BindingProvider<TaskExecutor> bindingProvider, BindingProvider<Context> bindingProvider2) {
-        this.executorProvider = bindingProvider;
-        this.contextProvider = bindingProvider2;
+    public ContextBoundFactory(BindingProvider<TaskExecutor> executorProvider, BindingProvider<Context> contextProvider) {
+        this.executorProvider = executorProvider;
+        this.contextProvider = contextProvider;
     }
 
     /**

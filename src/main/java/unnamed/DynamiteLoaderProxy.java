@@ -14,11 +14,11 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements Dynami
     }
 
     @Override
-    public final ObjectWrapper createModuleContext(ObjectWrapper wrapper, String str, int i) throws RemoteException {
+    public final ObjectWrapper createModuleContext(ObjectWrapper wrapper, String moduleId, int version) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, wrapper);
-        parcel.writeString(str);
-        parcel.writeInt(i);
+        parcel.writeString(moduleId);
+        parcel.writeInt(version);
         return StringBuilderUtil.readObjectWrapper(transact(2, parcel));
     }
 
@@ -27,30 +27,30 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements Dynami
         // Takes no arguments. The reply carries a single int, and the reply parcel is recycled
         // here after it is read.
         Parcel parcel = transact(6, obtainParcel());
-        int readInt = parcel.readInt();
+        int version = parcel.readInt();
         parcel.recycle();
-        return readInt;
+        return version;
     }
 
     @Override
-    public final int getModuleVersion(ObjectWrapper wrapper, String str, boolean z) throws RemoteException {
+    public final int getModuleVersion(ObjectWrapper wrapper, String moduleId, boolean updateIfNeeded) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, wrapper);
-        parcel.writeString(str);
+        parcel.writeString(moduleId);
         // Booleans travel as int 1 or 0.
-        parcel.writeInt(z ? 1 : 0);
+        parcel.writeInt(updateIfNeeded ? 1 : 0);
         Parcel reply = transact(3, parcel);
-        int readInt = reply.readInt();
+        int moduleVersion = reply.readInt();
         reply.recycle();
-        return readInt;
+        return moduleVersion;
     }
 
     @Override
-    public final ObjectWrapper createModuleContextFallback(ObjectWrapper wrapper, String str, int i) throws RemoteException {
+    public final ObjectWrapper createModuleContextFallback(ObjectWrapper wrapper, String moduleId, int version) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, wrapper);
-        parcel.writeString(str);
-        parcel.writeInt(i);
+        parcel.writeString(moduleId);
+        parcel.writeInt(version);
         return StringBuilderUtil.readObjectWrapper(transact(4, parcel));
     }
 
@@ -58,14 +58,14 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements Dynami
      * Same argument layout as getModuleVersion, but sent on code 5.
      */
     @Override
-    public final int getModuleVersionFallback(ObjectWrapper wrapper, String str, boolean z) throws RemoteException {
+    public final int getModuleVersionFallback(ObjectWrapper wrapper, String moduleId, boolean updateIfNeeded) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, wrapper);
-        parcel.writeString(str);
-        parcel.writeInt(z ? 1 : 0);
+        parcel.writeString(moduleId);
+        parcel.writeInt(updateIfNeeded ? 1 : 0);
         Parcel reply = transact(5, parcel);
-        int readInt = reply.readInt();
+        int moduleVersion = reply.readInt();
         reply.recycle();
-        return readInt;
+        return moduleVersion;
     }
 }

@@ -14,10 +14,10 @@ public final class FirstPartyRendererCheck implements AsyncTransform {
     }
 
     @Override
-    public final PendingFuture apply(Object obj) {
+    public final PendingFuture apply(Object input) {
         ResponseHolder holder = this.responseHolder;
         ResponseProcessor processor = this.responseProcessor;
-        AdResponse response = (AdResponse) obj;
+        AdResponse response = (AdResponse) input;
         holder.response = response;
         // Only proceeds when at least one renderer exists and every renderer is first-party.
         boolean onlyFirstParty = false;
@@ -28,8 +28,8 @@ public final class FirstPartyRendererCheck implements AsyncTransform {
         while (it.hasNext()) {
             Iterator<String> it2 = it.next().renderers.iterator();
             while (it2.hasNext()) {
-                String str = it2.next();
-                if (!str.contains("FirstPartyRenderer")) {
+                String renderer = it2.next();
+                if (!renderer.contains("FirstPartyRenderer")) {
                     onlyFirstParty = false;
                     break outer;
                 }

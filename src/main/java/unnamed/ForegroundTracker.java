@@ -23,27 +23,25 @@ public final class ForegroundTracker {
    
    
    public ForegroundListener listener;
-   public boolean foreground;
+   public boolean inactive;
    public BroadcastReceiver screenReceiver;
 
    
    /**
-    * Sessions are told "foregrounded" when the foreground flag is false, so the flag effectively
-    * means the screen is off or locked.
+    * Sessions are told "backgrounded" while the inactive flag is set (screen off or locked) and
+    * "foregrounded" otherwise.
     */
    public final void dispatchState() {
-      boolean active = !this.foreground;
-      Iterator sessions = AdSessionRegistry.instance.getSessions().iterator();
+      boolean active = !this.inactive;
+      Iterator<AdSession> sessions = AdSessionRegistry.instance.getSessions().iterator();
 
       while(sessions.hasNext()) {
-         AdSession session = (AdSession)sessions.next();
+         AdSession session = sessions.next();
          SessionStatePublisher publisher = session.statePublisher;
          // Sessions whose view has been collected are skipped, so only sessions with a live view
          // receive the state call.
          if(publisher.viewReference.get() != null) {
-            String type = "setState";
-            String value = active?"foregrounded":"backgrounded";
-            JsBridge.instance.callMethod(publisher.getWebView(), type, value);
+            JsBridge.instance.callMethod(publisher.getWebView(), "setState", active ? "foregrounded" : "backgrounded");
          }
       }
    }
@@ -53,28 +51,26 @@ public final class ForegroundTracker {
     * Does nothing when the value is unchanged, and only notifies sessions and the scanner after
     * the tracker has been started.
     */
-   public static void setForeground(ForegroundTracker instance, boolean foreground) {
-      if(instance.foreground != foreground) {
-         instance.foreground = foreground;
-         if(instance.started) {
-            instance.dispatchState();
-            if(instance.listener != null) {
-               boolean active = !instance.foreground;
-               ScanToggleListener callback = (ScanToggleListener)instance.listener;
+   public static void setInactive(ForegroundTracker tracker, boolean inactive) {
+      if(tracker.inactive != inactive) {
+         tracker.inactive = inactive;
+         if(tracker.started) {
+            tracker.dispatchState();
+            if(tracker.listener != null) {
+               boolean active = !tracker.inactive;
+               ScanToggleListener callback = (ScanToggleListener)tracker.listener;
                
                // An active state restarts periodic scanning; an inactive state cancels the pending
                // scan and clears the handler so a later start can post again.
                if(active) {
-                  PeriodicScanner callback3 = PeriodicScanner.instance;
                   PeriodicScanner.start();
                } else {
-                  PeriodicScanner callback2 = PeriodicScanner.instance;
 
                
-                     Handler livecallback = PeriodicScanner.handler;
+                     Handler handler = PeriodicScanner.handler;
                      // The handler is null when scanning was never started or was already stopped.
-                     if(livecallback != null) {
-                        livecallback.removeCallbacks(PeriodicScanner.scanRunnable);
+                     if(handler != null) {
+                        handler.removeCallbacks(PeriodicScanner.scanRunnable);
                         PeriodicScanner.handler = null;
                      }
 

@@ -11,7 +11,7 @@ public final class IndexedCallbackTask implements ListenerAction {
     }
 
     @Override
-    public final void invoke(Object obj) {
-        ((IndexedListener) obj).onIndex(this.index);
+    public final void invoke(Object listener) {
+        ((IndexedListener) listener).onIndex(this.index);
     }
 }

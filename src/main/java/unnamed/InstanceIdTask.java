@@ -3,19 +3,19 @@ package unnamed;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 public final class InstanceIdTask implements TokenListener {
-    public final FirebaseInstanceId.a instanceIdHolder;
+    public final FirebaseInstanceId.AutoInit autoInit;
 
-    public InstanceIdTask(FirebaseInstanceId.a aVar) {
-        this.instanceIdHolder = aVar;
+    public InstanceIdTask(FirebaseInstanceId.AutoInit autoInit) {
+        this.autoInit = autoInit;
     }
 
     @Override
     public final void onTokenEvent(TokenEvent tokenEvent) {
-        // Locks the holder so the check and the follow-up call happen atomically against other
-        // threads using it.
-        synchronized (this.instanceIdHolder) {
-            if (this.instanceIdHolder.a()) {
-                FirebaseInstanceId.a(this.instanceIdHolder.this$0);
+        // Locks the auto-init switch so the check and the follow-up call happen atomically
+        // against other threads using it.
+        synchronized (this.autoInit) {
+            if (this.autoInit.isEnabled()) {
+                FirebaseInstanceId.startSync(this.autoInit.instanceId);
             }
         }
     }

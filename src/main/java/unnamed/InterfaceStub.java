@@ -16,7 +16,7 @@ public class InterfaceStub extends Binder implements IInterface {
     public boolean onTransact(int opcode, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean result;
 
-        if (opcode > 16777215) {
+        if (opcode > IBinder.LAST_CALL_TRANSACTION) {
             result = super.onTransact(opcode, data, reply, flags);
         } else {
             data.enforceInterface(this.getInterfaceDescriptor());

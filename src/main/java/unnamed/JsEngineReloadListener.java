@@ -16,8 +16,8 @@ public final class JsEngineReloadListener implements MessageHandler {
     }
 
     @Override
-    public final void onMessage(Object obj, Map map) {
-        EngineView view = (EngineView) obj;
+    public final void onMessage(Object source, Map map) {
+        EngineView view = (EngineView) source;
         // The state check and the reload happen under the engine lock, so concurrent requests
         // start at most one reload.
         synchronized (this.engine.lock) {

@@ -4,8 +4,8 @@ public final class KnownCodeChecker implements CodeValidator {
     public static final CodeValidator INSTANCE = new KnownCodeChecker();
 
     @Override
-    public final boolean isKnownCode(int i) {
+    public final boolean isKnownCode(int code) {
         // A code counts as known exactly when the registry lookup returns non-null.
-        return CodeRegistry.lookup(i) != null;
+        return CodeRegistry.lookup(code) != null;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
@@ -46,8 +45,8 @@ public class NativeAdLoader implements NativeAdListener {
         Button callToAction = adView.findViewById(R.id.native_ad_call_to_action);
         callToAction.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         callToAction.setText(ad.getAdCallToAction());
-        ad.registerViewForInteraction(adView, (MediaView) adView.findViewById(R.id.native_ad_media),
-                (MediaView) adView.findViewById(R.id.native_ad_icon), Arrays.<View>asList(title, callToAction));
+        ad.registerViewForInteraction(adView, adView.findViewById(R.id.native_ad_media),
+                adView.findViewById(R.id.native_ad_icon), Arrays.<View>asList(title, callToAction));
     }
 
     @Override

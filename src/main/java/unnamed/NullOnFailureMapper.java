@@ -5,7 +5,7 @@ public final class NullOnFailureMapper implements AsyncMapper {
   public static final AsyncMapper INSTANCE = new NullOnFailureMapper();
 
   @Override
-  public final AsyncResult map(Object obj) {
+  public final AsyncResult map(Object input) {
     return ResultUtils.immediate(null);
   }
 }

@@ -33,7 +33,7 @@ public abstract class OnCustomClickListenerStub extends BaseBinderStub implement
 			return false;
 		}
 		CustomTemplateAd nativeCustomTemplateAd;
-		String string;
+		String assetName;
 		// The ad binder and the asset string must be read in this order, matching how the proxy
 		// writes the parcel; a null binder yields a null ad.
 		IBinder strongBinder = data.readStrongBinder();
@@ -47,8 +47,8 @@ public abstract class OnCustomClickListenerStub extends BaseBinderStub implement
 				nativeCustomTemplateAd = new CustomTemplateAdProxy(strongBinder);
 			}
 		}
-		string = data.readString();
-		onCustomClick(nativeCustomTemplateAd, string);
+		assetName = data.readString();
+		onCustomClick(nativeCustomTemplateAd, assetName);
 		reply.writeNoException();
 		return true;
 	}

@@ -70,13 +70,12 @@ public class OutcomeEvent
      */
     @Override
     public int hashCode() {
-        final Object[] array2;
-        final Object[] array = array2 = new Object[5];
-        array2[0] = this.session;
-        array2[1] = this.notificationIds;
-        array2[2] = this.name;
-        array2[3] = this.timestamp;
-        array2[4] = this.weight;
+        final Object[] array = new Object[5];
+        array[0] = this.session;
+        array[1] = this.notificationIds;
+        array[2] = this.name;
+        array[3] = this.timestamp;
+        array[4] = this.weight;
         int n = 1;
         for (final Object o : array) {
             n = n * 31 + ((o == null) ? 0 : o.hashCode());
@@ -108,11 +107,11 @@ public class OutcomeEvent
     public JSONObject toJSONObject() throws JSONException {
         final JSONObject jsonObject = new JSONObject();
         if (this.notificationIds != null && this.notificationIds.length() > 0) {
-            jsonObject.put("notification_ids", (Object)this.notificationIds);
+            jsonObject.put("notification_ids", this.notificationIds);
         }
-        jsonObject.put("id", (Object)this.name);
+        jsonObject.put("id", this.name);
         if (this.weight > 0.0f) {
-            jsonObject.put("weight", (Object)this.weight);
+            jsonObject.put("weight", this.weight);
         }
         if (this.timestamp > 0L) {
             jsonObject.put("timestamp", this.timestamp);

@@ -10,7 +10,7 @@ public final class ParcelableBundleCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelUtils.readHeaderEnd(parcel);
         Bundle bundle = null;
-        ParcelableItem[] parcelableItemArr = null;
+        ParcelableItem[] items = null;
         // Reads fields until the end offset from the header; unknown ids are skipped so newer
         // writers stay readable.
         while (parcel.dataPosition() < end) {
@@ -21,7 +21,7 @@ public final class ParcelableBundleCreator implements Parcelable.Creator {
                     bundle = ParcelUtils.createBundle(parcel, header);
                     break;
                 case 2:
-                    parcelableItemArr = ParcelUtils.createTypedArray(parcel, header, ParcelableItem.CREATOR);
+                    items = ParcelUtils.createTypedArray(parcel, header, ParcelableItem.CREATOR);
                     break;
                 default:
                     ParcelUtils.skipField(parcel, header);
@@ -31,11 +31,11 @@ public final class ParcelableBundleCreator implements Parcelable.Creator {
         // Fails if the reads overran the declared end, catching a malformed parcel.
         ParcelUtils.ensureAtEnd(parcel, end);
         // Either field stays null when absent from the parcel.
-        return new ParcelableBundleHolder(bundle, parcelableItemArr);
+        return new ParcelableBundleHolder(bundle, items);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelableBundleHolder[i];
+    public final Object[] newArray(int size) {
+        return new ParcelableBundleHolder[size];
     }
 }

@@ -8,54 +8,54 @@ import android.os.Message;
  * that same thread.
  */
 public final class PlayerEventHandler extends LooperHandler {
-    public final EmbeddedPlayer holder;
+    public final EmbeddedPlayer player;
 
-    public PlayerEventHandler(EmbeddedPlayer holderVar, Looper looper) {
+    public PlayerEventHandler(EmbeddedPlayer player, Looper looper) {
         super(looper);
-        this.holder = holderVar;
+        this.player = player;
     }
 
     @Override // android.os.Handler
     public final void handleMessage(Message message) {
-        EmbeddedPlayer holderVar = this.holder;
-        if (holderVar == null) {
+        EmbeddedPlayer player = this.player;
+        if (player == null) {
             throw null;
         }
         switch (message.what) {
             case 0:
                 // Acknowledges one prepare. While any prepare is pending, track (3) and timeline
                 // (6) updates are dropped as stale.
-                holderVar.pendingPrepareAcks--;
+                player.pendingPrepareAcks--;
                 return;
             case 1:
                 // Listeners receive the stored playWhenReady together with the new state.
-                holderVar.playbackState = message.arg1;
-                for (EmbeddedPlayerListener listener : holderVar.listeners) {
-                    listener.onPlayerStateChanged(holderVar.playWhenReady, holderVar.playbackState);
+                player.playbackState = message.arg1;
+                for (EmbeddedPlayerListener listener : player.listeners) {
+                    listener.onPlayerStateChanged(player.playWhenReady, player.playbackState);
                 }
                 return;
             case 2:
-                holderVar.isLoading = message.arg1 != 0;
-                for (EmbeddedPlayerListener listener : holderVar.listeners) {
-                    listener.onLoadingChanged(holderVar.isLoading);
+                player.isLoading = message.arg1 != 0;
+                for (EmbeddedPlayerListener listener : player.listeners) {
+                    listener.onLoadingChanged(player.isLoading);
                 }
                 return;
             case 3:
                 // Track results that arrive before the latest prepare is acknowledged are
                 // discarded.
-                if (holderVar.pendingPrepareAcks == 0) {
+                if (player.pendingPrepareAcks == 0) {
                     SelectionOutcome result = (SelectionOutcome) message.obj;
-                    holderVar.tracksSelected = true;
-                    holderVar.trackGroups = result.groups;
-                    holderVar.trackSelections = result.selections;
-                    TrackSelectorBase selector = holderVar.trackSelector;
+                    player.tracksSelected = true;
+                    player.trackGroups = result.groups;
+                    player.trackSelections = result.selections;
+                    TrackSelectorBase selector = player.trackSelector;
                     Object resultInfo = result.info;
                     if (selector == null) {
                         throw null;
                     }
                     SelectionInfo info = (SelectionInfo) resultInfo;
-                    for (EmbeddedPlayerListener listener : holderVar.listeners) {
-                        listener.onTracksChanged(holderVar.trackGroups, holderVar.trackSelections);
+                    for (EmbeddedPlayerListener listener : player.listeners) {
+                        listener.onTracksChanged(player.trackGroups, player.trackSelections);
                     }
                     return;
                 }
@@ -63,12 +63,12 @@ public final class PlayerEventHandler extends LooperHandler {
             case 4:
                 // The position is applied only once the last outstanding seek is acknowledged. A
                 // non-zero arg1 marks a discontinuity to report.
-                int i = holderVar.pendingSeekAcks - 1;
-                holderVar.pendingSeekAcks = i;
-                if (i == 0) {
-                    holderVar.playbackInfo = (EmbeddedPlaybackInfo) message.obj;
+                int remainingSeekAcks = player.pendingSeekAcks - 1;
+                player.pendingSeekAcks = remainingSeekAcks;
+                if (remainingSeekAcks == 0) {
+                    player.playbackInfo = (EmbeddedPlaybackInfo) message.obj;
                     if (message.arg1 != 0) {
-                        for (EmbeddedPlayerListener listener : holderVar.listeners) {
+                        for (EmbeddedPlayerListener listener : player.listeners) {
                             listener.onPositionDiscontinuity();
                         }
                         return;
@@ -79,9 +79,9 @@ public final class PlayerEventHandler extends LooperHandler {
             case 5:
                 // Position updates are ignored while a seek is in flight, so they cannot overwrite
                 // the seek target.
-                if (holderVar.pendingSeekAcks == 0) {
-                    holderVar.playbackInfo = (EmbeddedPlaybackInfo) message.obj;
-                    for (EmbeddedPlayerListener listener : holderVar.listeners) {
+                if (player.pendingSeekAcks == 0) {
+                    player.playbackInfo = (EmbeddedPlaybackInfo) message.obj;
+                    for (EmbeddedPlayerListener listener : player.listeners) {
                         listener.onPositionDiscontinuity();
                     }
                     return;
@@ -91,13 +91,13 @@ public final class PlayerEventHandler extends LooperHandler {
                 SourceInfo sourceInfo = (SourceInfo) message.obj;
                 // Seek acks carried by a source update are subtracted even when the rest of the
                 // update is dropped.
-                holderVar.pendingSeekAcks -= sourceInfo.seekAckCount;
-                if (holderVar.pendingPrepareAcks == 0) {
-                    holderVar.timeline = sourceInfo.timeline;
-                    holderVar.manifest = sourceInfo.manifest;
-                    holderVar.playbackInfo = sourceInfo.playbackInfo;
-                    for (EmbeddedPlayerListener listener : holderVar.listeners) {
-                        listener.onTimelineChanged(holderVar.timeline, holderVar.manifest);
+                player.pendingSeekAcks -= sourceInfo.seekAckCount;
+                if (player.pendingPrepareAcks == 0) {
+                    player.timeline = sourceInfo.timeline;
+                    player.manifest = sourceInfo.manifest;
+                    player.playbackInfo = sourceInfo.playbackInfo;
+                    for (EmbeddedPlayerListener listener : player.listeners) {
+                        listener.onTimelineChanged(player.timeline, player.manifest);
                     }
                     return;
                 }
@@ -105,9 +105,9 @@ public final class PlayerEventHandler extends LooperHandler {
             case 7:
                 PlaybackParams params = (PlaybackParams) message.obj;
                 // Listeners hear only real changes of the playback parameters.
-                if (!holderVar.playbackParameters.equals(params)) {
-                    holderVar.playbackParameters = params;
-                    for (EmbeddedPlayerListener listener : holderVar.listeners) {
+                if (!player.playbackParameters.equals(params)) {
+                    player.playbackParameters = params;
+                    for (EmbeddedPlayerListener listener : player.listeners) {
                         listener.onPlaybackParametersChanged(params);
                     }
                     return;
@@ -115,7 +115,7 @@ public final class PlayerEventHandler extends LooperHandler {
                 return;
             case 8:
                 EmbeddedPlaybackError error = (EmbeddedPlaybackError) message.obj;
-                for (EmbeddedPlayerListener listener : holderVar.listeners) {
+                for (EmbeddedPlayerListener listener : player.listeners) {
                     listener.onPlayerError(error);
                 }
                 return;

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class ProgressiveMediaSource implements MediaSource, SourceInfoRefreshListener {
     public final int tag;
-    public final MediaEventHandler drmSessionManager;
+    public final MediaEventHandler eventHandler;
     public final DataSourceFactory dataSourceFactory;
     public final ExtractorsFactory extractorsFactory;
     public final int bufferSize;
@@ -26,7 +26,7 @@ public final class ProgressiveMediaSource implements MediaSource, SourceInfoRefr
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
         this.bufferSize = bufferSize;
-        this.drmSessionManager = eventHandler;
+        this.eventHandler = eventHandler;
         this.loadErrorHandlingPolicy = errorPolicy;
         this.tag = tag;
     }
@@ -47,13 +47,9 @@ public final class ProgressiveMediaSource implements MediaSource, SourceInfoRefr
     }
 
     @Override
-    public final MediaPeriod createPeriod(int i, Allocator allocator) {
-        boolean z = true;
-        if (i != 0) {
-            z = false;
-        }
-        CommonUtil.checkArgument(z);
-        return new ProgressiveMediaPeriod(this.uri, this.dataSourceFactory.createDataSource(), this.extractorsFactory.createExtractors(), this.bufferSize, this.drmSessionManager, this.loadErrorHandlingPolicy, this, allocator, null, this.tag);
+    public final MediaPeriod createPeriod(int index, Allocator allocator) {
+        CommonUtil.checkArgument(index == 0);
+        return new ProgressiveMediaPeriod(this.uri, this.dataSourceFactory.createDataSource(), this.extractorsFactory.createExtractors(), this.bufferSize, this.eventHandler, this.loadErrorHandlingPolicy, this, allocator, null, this.tag);
     }
 
     @Override
@@ -77,9 +73,8 @@ public final class ProgressiveMediaSource implements MediaSource, SourceInfoRefr
     }
 
     @Override
-    public final void onSourceInfoRefreshed(Timeline newTimeline, Object obj) {
-        TimelinePeriod timelinePeriod = this.period;
-        boolean durationKnown = newTimeline.getPeriod(0, timelinePeriod, false).durationUs != -9223372036854775807L;
+    public final void onSourceInfoRefreshed(Timeline newTimeline, Object manifest) {
+        boolean durationKnown = newTimeline.getPeriod(0, this.period, false).durationUs != -9223372036854775807L;
         // Once a timeline with a known duration is held, later timelines with an unknown duration
         // are ignored; a known duration always replaces the current one.
         if (!this.hasTimeline || durationKnown) {

@@ -12,7 +12,7 @@ public final class ResultWriteTask implements Callable {
         this.callback = callback;
     }
 
-    public final Void a() throws Exception {
+    public final Void writeResult() throws Exception {
         // Waits for any earlier work to finish first, so the payload merge sees its effects;
         // exceptions from it propagate.
         Future future = this.task.future;
@@ -22,14 +22,11 @@ public final class ResultWriteTask implements Callable {
         Payload payload = this.task.payload;
         if (payload != null) {
             try {
-                ProtoWriter.ProtoSink protoSink;
-                byte[] bArr;
                 // Merges under the callback's lock so concurrent tasks do not interleave writes
                 // into the same sink.
                 synchronized (this.callback) {
-                    protoSink = this.callback;
-                    bArr = payload.toBytes();
-                    protoSink.merge(bArr, 0, bArr.length, ExtensionRegistry.getEmpty());
+                    byte[] bytes = payload.toBytes();
+                    this.callback.merge(bytes, 0, bytes.length, ExtensionRegistry.getEmpty());
                 }
             } catch (ParseException ignored) {
             }
@@ -39,7 +36,7 @@ public final class ResultWriteTask implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        a();
+        writeResult();
         return null;
     }
 }

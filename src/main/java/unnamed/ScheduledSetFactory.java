@@ -5,8 +5,8 @@ import java.util.Set;
 public final class ScheduledSetFactory implements Provider {
     public final BindingProvider<Set<ExecutorWrapper<AdCallback>>> listenersProvider;
 
-    public ScheduledSetFactory(BindingProvider<Set<ExecutorWrapper<AdCallback>>> bindingProvider) {
-        this.listenersProvider = bindingProvider;
+    public ScheduledSetFactory(BindingProvider<Set<ExecutorWrapper<AdCallback>>> listenersProvider) {
+        this.listenersProvider = listenersProvider;
     }
 
     /**

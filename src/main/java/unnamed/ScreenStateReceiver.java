@@ -15,17 +15,17 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
       if(intent != null) {
-         // Screen off marks the tracker as not active by setting the flag to true.
-         if("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-            ForegroundTracker.setForeground(this.owner, true);
-         } else if("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
-            ForegroundTracker.setForeground(this.owner, false);
-         } else if("android.intent.action.SCREEN_ON".equals(intent.getAction())) {
+         // Screen off marks the tracker as inactive.
+         if(Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
+            ForegroundTracker.setInactive(this.owner, true);
+         } else if(Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
+            ForegroundTracker.setInactive(this.owner, false);
+         } else if(Intent.ACTION_SCREEN_ON.equals(intent.getAction())) {
             // Screen on only counts as active when the keyguard is not showing; otherwise the
             // later USER_PRESENT broadcast reports it after unlock.
-            KeyguardManager keyguardManager = (KeyguardManager)context.getSystemService("keyguard");
+            KeyguardManager keyguardManager = (KeyguardManager)context.getSystemService(Context.KEYGUARD_SERVICE);
             if(keyguardManager != null && !keyguardManager.inKeyguardRestrictedInputMode()) {
-               ForegroundTracker.setForeground(this.owner, false);
+               ForegroundTracker.setInactive(this.owner, false);
             }
          }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Message;
@@ -38,8 +37,7 @@ public final class ServiceBinding implements ServiceConnection {
       connectionState = 2;
 
       try {
-        Context context = manager.context;
-        context.unbindService(this);
+        manager.context.unbindService(this);
       } catch (IllegalArgumentException ignored) {
         // The connection was not registered with the context.
       }

@@ -7,23 +7,23 @@ import android.os.RemoteException;
  * runs here instead.
  */
 public final class ServiceCallbackRunnable implements Runnable {
-    public final ServiceClient listener;
+    public final ServiceClient client;
     public final Runnable callback;
 
     public ServiceCallbackRunnable(ServiceClient client, Runnable runnable) {
-        this.listener = client;
+        this.client = client;
         this.callback = runnable;
     }
 
     @Override
     public final void run() {
-        ServiceClient listener = this.listener;
+        ServiceClient client = this.client;
         Runnable runnable = this.callback;
-        if (listener == null) {
+        if (client == null) {
             throw null;
         }
         try {
-            if (!listener.service.postWrapped(new WrappedObject<>(runnable))) {
+            if (!client.service.postWrapped(new WrappedObject<>(runnable))) {
                 runnable.run();
             }
         } catch (RemoteException e) {

@@ -5,8 +5,8 @@ import java.util.Set;
 public final class SetInjectingFactory implements Provider {
     public final BindingProvider<Set<ExecutorWrapper<AdEventListener>>> listenersProvider;
 
-    public SetInjectingFactory(BindingProvider<Set<ExecutorWrapper<AdEventListener>>> bindingProvider) {
-        this.listenersProvider = bindingProvider;
+    public SetInjectingFactory(BindingProvider<Set<ExecutorWrapper<AdEventListener>>> listenersProvider) {
+        this.listenersProvider = listenersProvider;
     }
 
     /**

@@ -76,12 +76,10 @@ public class ShapePathParser implements ValueParser {
 
       PointF previousPoint = points.get(i - 1);
 
-      PointF cp1 = previousPoint;
-      PointF cp2 = point;
       PointF previousOutTangent = outTangents.get(i - 1);
       PointF inTangent = inTangents.get(i);
-      PointF shapeCp1 = PointUtils.addPoints(cp1, previousOutTangent);
-      PointF shapeCp2 = PointUtils.addPoints(cp2, inTangent);
+      PointF shapeCp1 = PointUtils.addPoints(previousPoint, previousOutTangent);
+      PointF shapeCp2 = PointUtils.addPoints(point, inTangent);
       curves.add(new CubicCurve(shapeCp1, shapeCp2, point));
     }
 
@@ -91,12 +89,10 @@ public class ShapePathParser implements ValueParser {
 
       PointF previousPoint = points.get(length - 1);
 
-      PointF cp1 = previousPoint;
-      PointF cp2 = point;
       PointF previousOutTangent = outTangents.get(length - 1);
       PointF inTangent = inTangents.get(0);
-      PointF shapeCp1 = PointUtils.addPoints(cp1, previousOutTangent);
-      PointF shapeCp2 = PointUtils.addPoints(cp2, inTangent);
+      PointF shapeCp1 = PointUtils.addPoints(previousPoint, previousOutTangent);
+      PointF shapeCp2 = PointUtils.addPoints(point, inTangent);
       curves.add(new CubicCurve(shapeCp1, shapeCp2, point));
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class TaskSourceProvider implements FutureProvider<ProvidedSignal> {
-    public final ListeningExecutor taskSource;
+    public final ListeningExecutor executor;
 
     public TaskSourceProvider(ListeningExecutor executor) {
-        this.taskSource = executor;
+        this.executor = executor;
     }
 
     @Override
     public final ListenableResult<ProvidedSignal> provide() {
         // Each call submits a fresh SignalTask run and returns that run's own future.
-        return this.taskSource.submit(SignalTask.INSTANCE);
+        return this.executor.submit(SignalTask.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ public final class TimestampSetterTask extends ProtoTimestampTask {
         if (cachedTimestamp == null) {
             synchronized (lock) {
                 if (cachedTimestamp == null) {
-                    cachedTimestamp = (Long) this.timestampMethod.invoke(null, new Object[0]);
+                    cachedTimestamp = (Long) this.timestampMethod.invoke(null);
                 }
             }
         }

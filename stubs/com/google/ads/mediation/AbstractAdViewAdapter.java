@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's mediation adapter: its loaded-listener (e) and mapped template ad (a).
+// Stand-in for the ad SDK's mediation adapter: its NativeLoadedListener and MappedTemplateAd.
 package com.google.ads.mediation;
 
 import unnamed.MediationListener;
@@ -6,20 +6,20 @@ import unnamed.NativeTemplateAd;
 import unnamed.TemplateAdWrapper;
 
 public abstract class AbstractAdViewAdapter {
-    public static final class e implements NativeTemplateAd.LoadedListener {
-        public final AbstractAdViewAdapter a;
-        public final MediationListener b;
+    public static final class NativeLoadedListener implements NativeTemplateAd.LoadedListener {
+        public final AbstractAdViewAdapter adapter;
+        public final MediationListener mediationListener;
 
-        public e(AbstractAdViewAdapter adapter, MediationListener listener) {
-            this.a = adapter;
-            this.b = listener;
+        public NativeLoadedListener(AbstractAdViewAdapter adapter, MediationListener listener) {
+            this.adapter = adapter;
+            this.mediationListener = listener;
         }
     }
 
-    public static final class a {
+    public static final class MappedTemplateAd {
         public final TemplateAdWrapper ad;
 
-        public a(TemplateAdWrapper ad) {
+        public MappedTemplateAd(TemplateAdWrapper ad) {
             this.ad = ad;
         }
     }

@@ -1,25 +1,25 @@
-// Stand-in for Firebase's instance id (only the shrunk members the bundled code calls).
+// Stand-in for Firebase's instance id (only the members the bundled code calls).
 package com.google.firebase.iid;
 
 public class FirebaseInstanceId {
     public boolean syncRequested;
 
     // Starts a token sync for the instance.
-    public static void a(FirebaseInstanceId instanceId) {
+    public static void startSync(FirebaseInstanceId instanceId) {
         instanceId.syncRequested = true;
     }
 
     // The instance's auto-init switch.
-    public static class a {
-        public final FirebaseInstanceId this$0;
+    public static class AutoInit {
+        public final FirebaseInstanceId instanceId;
         public final boolean enabled;
 
-        public a(FirebaseInstanceId this$0, boolean enabled) {
-            this.this$0 = this$0;
+        public AutoInit(FirebaseInstanceId instanceId, boolean enabled) {
+            this.instanceId = instanceId;
             this.enabled = enabled;
         }
 
-        public boolean a() {
+        public boolean isEnabled() {
             return enabled;
         }
     }
