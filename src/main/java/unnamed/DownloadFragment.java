@@ -109,47 +109,45 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
 
         @Override
         public String doInBackground(String... params) {
-            String finall_resu;
             String final_result = null;
 
             try {
                 Document doc = Jsoup.connect(url).userAgent("Mozilla/5.0 (Linux; U; Android 4.1.1; en-us; Samsung Galaxy S2 - 4.1.1 - API 16 - 480x800 Build/JRO03S) AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30").get();
                 System.out.println("Document " + doc.toString());
-                String getVideoURL = doc.toString();
+                String pageHtml = doc.toString();
 
                 // The page is split on "play_addr", and the first piece that contains
                 // "api2.musical.ly" is taken as the one holding the video address.
-                final String[] links = getVideoURL.split("play_addr");
+                final String[] links = pageHtml.split("play_addr");
                 System.out.println("getVideoURL " + links.length);
 
-                String m1 = null;
+                String videoPiece = null;
                 for (int i = 0; i < links.length; i++) {
                     System.out.println("aaaaaaaaaaaaa");
                     if (links[i].contains("api2.musical.ly")) {
-                        m1 = links[i].toString();
+                        videoPiece = links[i];
                         break;
                     }
                 }
 
-                System.out.println("list=" + m1);
+                System.out.println("list=" + videoPiece);
 
                 // When no piece matches, null goes back to onPostExecute, which then shows the
                 // failure snackbar.
-                if (m1 == null) {
+                if (videoPiece == null) {
                     return final_result;
                 }
 
                 // Index 1 is the text after the first host match; if the host is missing from the
                 // piece this throws and the catch below returns null.
-                String[] removeVideoLinkUrl = m1.split("api2.musical.ly");
+                String[] removeVideoLinkUrl = videoPiece.split("api2.musical.ly");
                 String second_element = removeVideoLinkUrl[1];
                 String[] finalVideo = second_element.split("tiktok_m");
                 String videoLink = "http://api2.musical.ly" + finalVideo[0] + "tiktok_m";
 
                 // Backslash escapes are stripped and the literal "u0026" left behind is turned
                 // into "&", so a JSON-escaped query reads as a normal one.
-                finall_resu = videoLink.replaceAll("\\\\", "");
-                final_result = finall_resu.replace("u0026", "&");
+                final_result = videoLink.replaceAll("\\\\", "").replace("u0026", "&");
                 // Everything from the first quote-bracket pair onward is cut, since it belongs to
                 // the markup around the link.
                 final_result = (final_result.split("\"]"))[0];
@@ -169,18 +167,18 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
         }
 
         @Override
-        public void onPostExecute(String s) {
-            super.onPostExecute(s);
+        public void onPostExecute(String videoUrl) {
+            super.onPostExecute(videoUrl);
 
-            System.out.println("FINAL URL "+s);
+            System.out.println("FINAL URL "+videoUrl);
 
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
 
-            if (s != null) {
+            if (videoUrl != null) {
                 // A trailing slash is added to the trimmed link before it is downloaded.
-                String final_url = s.trim() + "/";
+                String final_url = videoUrl.trim() + "/";
                 showLinkPopupDialog(final_url);
 
             }
@@ -222,8 +220,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
         final String fileName = System.currentTimeMillis() +".mp4";
         String dirPath = DownloadDirs.downloadPath;
 
-        DownloadTaskInfo taskBuilder = new DownloadTaskInfo(url, dirPath, fileName);
-        DownloadTask downloadTask = new DownloadTask(taskBuilder);
+        DownloadTask downloadTask = new DownloadTask(new DownloadTaskInfo(url, dirPath, fileName));
 
         downloadTask.readyListener = new ReadyHandler() {
 
@@ -237,7 +234,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
                 // Multiplying before dividing keeps the precision of integer division: 512 of 2048
                 // bytes gives 51200 / 2048 = 25. A totalBytes of zero would throw here.
                 int progress_int = ((int) ((progress.currentBytes * 100) / progress.totalBytes));
-                progressText.setText(String.valueOf(progress_int+" %"));
+                progressText.setText(progress_int+" %");
                 // Values above 100 are shown as "100 %".
                 if (progress_int >= 100) {
                     progressText.setText("100 %");
@@ -287,7 +284,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
         downloadManager.requests.put(downloadTask.taskId, downloadTask);
         downloadTask.status = DownloadStatus.QUEUED;
         downloadTask.sequenceNumber = downloadManager.sequenceGenerator.incrementAndGet();
-        ((ExecutorSupplier) DownloadCore.getInstance().executorSupplier).downloadExecutor.submit(new DownloadRunnable(downloadTask));
+        DownloadCore.getInstance().executorSupplier.downloadExecutor.submit(new DownloadRunnable(downloadTask));
 
         downloadId = downloadTask.taskId;
         // Reads the status back for logging only; UNKNOWN stands in when the id is not in
@@ -698,7 +695,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
     public void showSnackbar(View view, String text) {
         Snackbar snackbar = Snackbar.make(
                 view.findViewById(view.getId()),
-                text, 0);
+                text, Snackbar.LENGTH_LONG);
 
         TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
         textView.setTextColor(0xFFFAFAFA);

@@ -96,8 +96,8 @@ public class DownloadTask {
         }
         status = DownloadStatus.FAILED;
 
-        ((ExecutorSupplier) DownloadCore.getInstance()
-                .executorSupplier)
+        DownloadCore.getInstance()
+                .executorSupplier
                 .callbackExecutor
                 .execute(new Runnable() {
                     @Override
@@ -132,8 +132,8 @@ public class DownloadTask {
         if (status == DownloadStatus.CANCELLED) {
             return;
         }
-        ((ExecutorSupplier) DownloadCore.getInstance()
-                .executorSupplier)
+        DownloadCore.getInstance()
+                .executorSupplier
                 .callbackExecutor
                 .execute(new Runnable() {
                     @Override
@@ -152,12 +152,12 @@ public class DownloadTask {
      * Also removes the task from the manager's map by its id, so the task is no longer tracked
      * after this call.
      */
-    public static void clearListeners(DownloadTask mDownloadTask) {
-        mDownloadTask.progressListener = null;
-        mDownloadTask.completionListener = null;
-        mDownloadTask.readyListener = null;
-        mDownloadTask.errorListener = null;
-        DownloadManager.getInstance().requests.remove(Integer.valueOf(mDownloadTask.taskId));
+    public static void clearListeners(DownloadTask task) {
+        task.progressListener = null;
+        task.completionListener = null;
+        task.readyListener = null;
+        task.errorListener = null;
+        DownloadManager.getInstance().requests.remove(task.taskId);
     }
 
 }

@@ -35,7 +35,7 @@ import java.util.List;
  * the snapped page changes, and this fragment listens to it to show or hide the buffering spinner.
  */
 public class VideoFeedFragment extends Fragment implements VideoPlayer.EventListener {
-    public RequestQueue sourceManager;
+    public RequestQueue requestQueue;
     public VideoAdapter adapter;
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
@@ -82,11 +82,11 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = layoutInflater.inflate(R.layout.activity_home_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_home_fragment, container, false);
         adapter = new VideoAdapter(getContext(), items);
-        sourceManager = Volley.newRequestQueue(getActivity());
+        requestQueue = Volley.newRequestQueue(getActivity());
         // The dashes are stripped first, leaving a run of three-character groups that the loop
         // below decodes.
         String encoded = "26a-377-276-575-477-339-827-42b-770-87f-97e-628-271-571-362-674-361-77e-773-461-861-36d-167-867-773-461-86b-169-628-86b-669-26f-827-271-377-160-577-667-561-568-861-769-361-57c-377-560-42b-87c-26b-66d-672-76e-66d-826-979-26a-272".replace("-", "");
@@ -101,8 +101,8 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
         }
 
         // Queued as soon as the layout is inflated, before the RecyclerView is wired up.
-        this.mediaRequest = new VideoListRequest(this, 1, decoded, new VideoListResponseListener(this), new VideoListErrorListener(this));
-        sourceManager.add(this.mediaRequest);
+        this.mediaRequest = new VideoListRequest(this, Request.Method.POST, decoded, new VideoListResponseListener(this), new VideoListErrorListener(this));
+        requestQueue.add(this.mediaRequest);
 
 
         progressBar = view.findViewById(R.id.p_bar);
@@ -116,21 +116,21 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
         new PagerSnapHelper().attachToRecyclerView(recyclerView);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 Log.d("VideoFeed", "onScrollStateChanged: ");
             }
 
             @Override
-            public void onScrolled(RecyclerView recyclerView, int i, int i1) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
                 // Page index is the scroll offset divided by the view height, rounded down. For
                 // example, an offset of 2400 in a 1200-pixel view gives page 2. Mid-scroll offsets
                 // round down to the page that is still partly visible.
-                int cuurentScrollPosition = (recyclerView.computeVerticalScrollOffset()) / recyclerView.getHeight();
+                int scrolledPage = (recyclerView.computeVerticalScrollOffset()) / recyclerView.getHeight();
                 // Only a change of page rebuilds the player. Small scrolls within a page do
                 // nothing.
-                if (cuurentScrollPosition != currentPosition) {
-                    currentPosition = cuurentScrollPosition;
+                if (scrolledPage != currentPosition) {
+                    currentPosition = scrolledPage;
                     Log.d("VideoFeed", "onScrolled: ");
                     // The listener is removed before release so the old player's last state
                     // changes cannot toggle the shared progress bar.
@@ -138,37 +138,36 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                         player.removeListener(VideoFeedFragment.this);
                         player.release();
                     }
-                    int finalCurrentScrollPosition1 = currentPosition;
-                    VideoItem item = items.get(finalCurrentScrollPosition1);
+                    VideoItem item = items.get(currentPosition);
                     Context playerContext = getContext();
-                    VideoTrackSelector defaultExtractorsFactory = new VideoTrackSelector();
-                    VideoRenderersFactory defaultTrackSelector = new VideoRenderersFactory(playerContext);
-                    VideoLoadControl defaultLoadControl = new VideoLoadControl();
+                    VideoTrackSelector trackSelector = new VideoTrackSelector();
+                    VideoRenderersFactory renderersFactory = new VideoRenderersFactory(playerContext);
+                    VideoLoadControl loadControl = new VideoLoadControl();
                     Looper looper = PlayerUtil.getLooper();
-                    PlaybackAnalytics defaultBandwidthMeter = new PlaybackAnalytics(PlayerClock.DEFAULT);
+                    PlaybackAnalytics analytics = new PlaybackAnalytics(PlayerClock.DEFAULT);
                     BandwidthEstimator bandwidthMeter = BandwidthEstimator.getInstance(playerContext);
-                    PlayerClock defaultClock = PlayerClock.DEFAULT;
-                    ExoVideoPlayer simpleExoPlayer = new ExoVideoPlayer(playerContext, defaultTrackSelector, defaultExtractorsFactory, defaultLoadControl, null, bandwidthMeter, defaultBandwidthMeter, defaultClock, looper);
+                    PlayerClock clock = PlayerClock.DEFAULT;
+                    ExoVideoPlayer simpleExoPlayer = new ExoVideoPlayer(playerContext, renderersFactory, trackSelector, loadControl, null, bandwidthMeter, analytics, clock, looper);
                     Context sourceContext = getContext();
                     // Falls back to "?" when the package info cannot be read, so the user agent is
                     // always built.
-                    String s = "?";
+                    String versionName = "?";
                     Context context = getContext();
                     try {
                         String packageName = context.getPackageName();
-                        s = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+                        versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         // version stays "?"
                     }
-                    String RELEASE = Build.VERSION.RELEASE;
+                    String androidRelease = Build.VERSION.RELEASE;
                     // The capacity hint is the two string lengths plus 44 for the fixed text. The
                     // result reads name/version (Linux;Android release) followed by the player
                     // library tag.
-                    String userAgent = StringBuilderUtil.startWithCapacity(StringBuilderUtil.lengthPlus(RELEASE, StringBuilderUtil.lengthPlus(s, 44)), "TikTok", "/", s, " (Linux;Android ").append(RELEASE).append(") ").append("ExoPlayerLib/2.11.7").toString();
+                    String userAgent = StringBuilderUtil.startWithCapacity(StringBuilderUtil.lengthPlus(androidRelease, StringBuilderUtil.lengthPlus(versionName, 44)), "TikTok", "/", versionName, " (Linux;Android ").append(androidRelease).append(") ").append("ExoPlayerLib/2.11.7").toString();
 
                     VideoDataSourceFactory dataSourceFactory = new VideoDataSourceFactory(sourceContext, userAgent);
-                    LoadErrorPolicy defaultExtractorsFactory2 = new LoadErrorPolicy();
-                    StringBuilder sb = new StringBuilder();
+                    LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy();
+                    StringBuilder videoUrlBuilder = new StringBuilder();
                     // Uses the same three-character scheme as the list URL. The decoded base is
                     // joined with the video id and ".mp4".
                     String baseEncoded = "46c-87c-672-777-370-43e-52a-52a-275-671-97e-729-774-571-564-371-765-77e-773-663-960-56b-660-46b-87c-164-86b-860-32d-566-669-36e-22d-571-46d-269-571-66f-863-629-472-26b-662-762-46b-827".replace("-", "");
@@ -178,8 +177,8 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                         baseDecoded = StringBuilderUtil.startWith(baseDecoded).append((char) (Integer.parseInt(String.valueOf(baseEncoded.charAt(i2))) ^ Integer.parseInt(baseHexPart, 16))).toString();
                     }
                     // The 1048576 argument is a byte count equal to 1 MiB.
-                    VideoMediaSource mediaSource1 = new ProgressiveVideoSource(Uri.parse(sb.append(baseDecoded).append(item.videoId).append(".mp4").toString()), dataSourceFactory, new VideoExtractorsFactory(), defaultExtractorsFactory2, null, 1048576, null);
-                    StringBuilder sb2 = new StringBuilder();
+                    VideoMediaSource mediaSource = new ProgressiveVideoSource(Uri.parse(videoUrlBuilder.append(baseDecoded).append(item.videoId).append(".mp4").toString()), dataSourceFactory, new VideoExtractorsFactory(), loadErrorPolicy, null, 1048576, null);
+                    StringBuilder logUrlBuilder = new StringBuilder();
                     // The same base string is decoded a second time, only for the debug log of the
                     // full video URL.
                     String logEncoded = "46c-87c-672-777-370-43e-52a-52a-275-671-97e-729-774-571-564-371-765-77e-773-663-960-56b-660-46b-87c-164-86b-860-32d-566-669-36e-22d-571-46d-269-571-66f-863-629-472-26b-662-762-46b-827".replace("-", "");
@@ -188,7 +187,7 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                         String logHexPart = logEncoded.substring(i3 + 1, i3 + 3);
                         logDecoded = StringBuilderUtil.startWith(logDecoded).append((char) (Integer.parseInt(String.valueOf(logEncoded.charAt(i3))) ^ Integer.parseInt(logHexPart, 16))).toString();
                     }
-                    Log.d("resp", sb2.append(logDecoded).append(item.videoId).append(".mp4").toString());
+                    Log.d("resp", logUrlBuilder.append(logDecoded).append(item.videoId).append(".mp4").toString());
                     simpleExoPlayer.verifyApplicationThread();
                     VideoMediaSource previousSource = simpleExoPlayer.mediaSource;
                     if (previousSource != null) {
@@ -197,15 +196,14 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                         if (collector == null) {
                             throw null;
                         }
-                        ArrayList mediaPeriods = collector.periodTracker.periodInfos;
                         // Iterates over a copy so the tracked list can change while periods are
                         // being released.
-                        for (PlaybackAnalytics.PeriodInfo periodInfo : new ArrayList<PlaybackAnalytics.PeriodInfo>(mediaPeriods)) {
+                        for (PlaybackAnalytics.PeriodInfo periodInfo : new ArrayList<>(collector.periodTracker.periodInfos)) {
                             collector.onPeriodReleased(periodInfo.windowIndex, periodInfo.periodId);
                         }
                     }
-                    simpleExoPlayer.mediaSource = mediaSource1;
-                    mediaSource1.addEventListener(simpleExoPlayer.eventHandler, simpleExoPlayer.analytics);
+                    simpleExoPlayer.mediaSource = mediaSource;
+                    mediaSource.addEventListener(simpleExoPlayer.eventHandler, simpleExoPlayer.analytics);
                     boolean playWhenReady = simpleExoPlayer.getPlayWhenReady();
                     simpleExoPlayer.audioFocus.updateFocus();
                     simpleExoPlayer.updatePlayWhenReady(playWhenReady, playWhenReady ? 1 : -1);
@@ -215,7 +213,7 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                     PlaybackSnapshot resetState = playerImpl.resetPlaybackState(true, true, true, 2);
                     playerImpl.hasPendingPrepare = true;
                     playerImpl.pendingOperationAcks++;
-                    playerImpl.internalPlayer.handlerWrapper.handler.obtainMessage(0, 1, 1, mediaSource1).sendToTarget();
+                    playerImpl.internalPlayer.handlerWrapper.handler.obtainMessage(0, 1, 1, mediaSource).sendToTarget();
                     playerImpl.updatePlaybackState(resetState, false, 4, 1, false);
                     simpleExoPlayer.verifyApplicationThread();
                     // Repeat mode 2 makes the single video loop.
@@ -234,8 +232,8 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
                     // pause it.
                     player = simpleExoPlayer;
 
-                    RelativeLayout mainlayout2 = itemView.findViewById(R.id.mainlayout);
-                    playerview.setOnTouchListener(new VideoTouchListener(VideoFeedFragment.this, simpleExoPlayer, item, mainlayout2));
+                    RelativeLayout mainLayout = itemView.findViewById(R.id.mainlayout);
+                    playerview.setOnTouchListener(new VideoTouchListener(VideoFeedFragment.this, simpleExoPlayer, item, mainLayout));
                     LinearLayout linearLayout = itemView.findViewById(R.id.sound_image_layout);
                     // Starts the rotation on the sound icon of the newly active row.
                     linearLayout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.d_clockwise_rotation));
@@ -292,12 +290,12 @@ public class VideoFeedFragment extends Fragment implements VideoPlayer.EventList
     }
 
     @Override
-    public void onPlayerStateChanged(boolean z, int i) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         // Buffering shows the spinner; ready, and idle after a failed load, hide it. The ended
         // state leaves it as it is.
-        if (i == 2) { // buffering
+        if (playbackState == 2) { // buffering
             progressBar.setVisibility(View.VISIBLE);
-        } else if (i == 3 || i == 1) { // ready or idle
+        } else if (playbackState == 3 || playbackState == 1) { // ready or idle
             progressBar.setVisibility(View.GONE);
         }
     }
