@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 public class PublisherAdView extends FrameLayout {
     public String adUnitId;
-    public AdSize2 adSize;
+    public GoogleAdSize adSize;
     private AdListenerBase listener;
     private boolean destroyed;
 
@@ -18,7 +18,7 @@ public class PublisherAdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(AdSize2 adSize) {
+    public void setAdSize(GoogleAdSize adSize) {
         this.adSize = adSize;
     }
 

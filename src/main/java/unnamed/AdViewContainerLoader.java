@@ -15,7 +15,7 @@ public class AdViewContainerLoader extends AdListenerBase {
         adView.setAdUnitId(AdConfig.googleBannerId);
         container.addView(adView);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        adView.setAdSize(AdSize2.getAdaptiveSize(activity, (int) (metrics.widthPixels / metrics.density)));
+        adView.setAdSize(GoogleAdSize.getAdaptiveSize(activity, (int) (metrics.widthPixels / metrics.density)));
         adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(this);
     }

@@ -70,7 +70,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
     public UrlScraperTask scraperTask;
     public int downloadId;
     public Intent nextIntent;
-    public AdLoader2 adLoader;
+    public GoogleInterstitialAd adLoader;
     public InterstitialAd interstitialAd;
     public ProgressDialog loadingDialog=null;
 
@@ -517,7 +517,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onError(Ad ad, AdError adError) {
 
-                adLoader = new AdLoader2(activity);
+                adLoader = new GoogleInterstitialAd(activity);
                 adLoader.setAdUnitId(AdConfig.googleInterstitialId);
                 AdRequest interstitialRequest = new AdRequest.Builder().build();
                 adLoader.loadAd(interstitialRequest);
@@ -564,7 +564,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
      */
     public void showLoaderInterstitial(){
         loadingDialog = ProgressDialog.show(activity, "", "Loading...", true);
-        adLoader = new AdLoader2(activity);
+        adLoader = new GoogleInterstitialAd(activity);
         adLoader.setAdUnitId(AdConfig.googleInterstitialId);
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         adLoader.loadAd(interstitialRequest);

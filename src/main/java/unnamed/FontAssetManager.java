@@ -26,7 +26,7 @@ public class FontAssetManager {
         // Assets are reached through the view's context, so any non-view callback leaves the asset
         // manager null and fonts unavailable.
         if (!(callback instanceof View)) {
-            Log2.warn(
+            AnimationLogger.warn(
                     "LottieDrawable must be inside of a view for images to work.");
             this.assetManager = null;
             return;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A stroke that outlines the shape
  */
-public class ShapeStrokeContent implements ResultFactory {
+public class ShapeStrokeContent implements ContentModel {
     public final String name;
 
     public final ShapeKind shapeType;
@@ -52,7 +52,7 @@ public class ShapeStrokeContent implements ResultFactory {
     }
 
     @Override
-    public DrawContent create(final Context2 context, final RequestOptions layer) {
-        return new StrokeDrawable(context,layer,this);
+    public DrawContent create(final CompositionDrawable drawable, final AnimationLayer layer) {
+        return new StrokeContent(drawable,layer,this);
     }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
  * Sets the sink's time from a value got once by calling timestampMethod statically, then shared by
  * every instance.
  */
-public final class TimestampSetterTask extends ProtoTimestampTask {
+public final class TimestampSetterTask extends ReflectiveSignalTask {
     public static volatile Long cachedTimestamp = null;
     public static final Object lock = new Object();
 

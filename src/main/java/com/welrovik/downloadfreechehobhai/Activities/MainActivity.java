@@ -24,7 +24,7 @@ import com.welrovik.downloadfreechehobhai.R;
 
 import unnamed.AdConfig;
 import unnamed.AdListenerBase;
-import unnamed.AdLoader2;
+import unnamed.GoogleInterstitialAd;
 import unnamed.AdRequest;
 import unnamed.DownloadDirs;
 import unnamed.DownloadFragment;
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity  {
 
     public ProgressDialog progressDialog = null;
     public InterstitialAd facebookInterstitial;
-    public AdLoader2 googleInterstitial;
+    public GoogleInterstitialAd googleInterstitial;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity  {
         // when the Facebook ad is closed.
         progressDialog = ProgressDialog.show(MainActivity.this, "", "Loading...", true);
 
-        googleInterstitial = new AdLoader2(MainActivity.this);
+        googleInterstitial = new GoogleInterstitialAd(MainActivity.this);
         googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
         googleInterstitial.loadAd(new AdRequest.Builder().build());
         googleInterstitial.setListener(new AdListenerBase() {
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity  {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Facebook ad failed, fall back to Google
-                googleInterstitial = new AdLoader2(MainActivity.this);
+                googleInterstitial = new GoogleInterstitialAd(MainActivity.this);
                 googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
                 googleInterstitial.loadAd(new AdRequest.Builder().build());
                 googleInterstitial.setListener(new MainGoogleFallbackListener(MainActivity.this));

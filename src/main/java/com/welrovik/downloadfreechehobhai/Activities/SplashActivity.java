@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import unnamed.AdConfig;
 import unnamed.AdListenerBase;
-import unnamed.AdLoader2;
+import unnamed.GoogleInterstitialAd;
 import unnamed.AdRequest;
 import unnamed.CacheableStringRequest;
 import unnamed.FallbackService;
@@ -58,7 +58,7 @@ public class SplashActivity extends AppCompatActivity {
     public ProgressDialog loadingDialog = null;
 
     public InterstitialAd facebookInterstitial;
-    public AdLoader2 googleInterstitial;
+    public GoogleInterstitialAd googleInterstitial;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -216,7 +216,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void showGoogleInterstitial() {
-        googleInterstitial = new AdLoader2(SplashActivity.this);
+        googleInterstitial = new GoogleInterstitialAd(SplashActivity.this);
         googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
         googleInterstitial.loadAd(new AdRequest.Builder().build());
         googleInterstitial.setListener(new AdListenerBase() {
@@ -266,7 +266,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Facebook ad failed, fall back to Google
-                googleInterstitial = new AdLoader2(SplashActivity.this);
+                googleInterstitial = new GoogleInterstitialAd(SplashActivity.this);
                 googleInterstitial.setAdUnitId(AdConfig.googleInterstitialId);
                 googleInterstitial.loadAd(new AdRequest.Builder().build());
                 googleInterstitial.setListener(new SplashGoogleFallbackListener(SplashActivity.this));

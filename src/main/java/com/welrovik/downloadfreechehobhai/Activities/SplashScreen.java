@@ -49,7 +49,7 @@ import unnamed.AdLoader;
 import unnamed.AdManagerFactory;
 import unnamed.AdRequest;
 import unnamed.AdRequestOptions;
-import unnamed.AdSize2;
+import unnamed.GoogleAdSize;
 import unnamed.AddNativeAdOptions;
 import unnamed.AdsCore;
 import unnamed.CustomTabsIntent;
@@ -313,7 +313,7 @@ public class SplashScreen extends AppCompatActivity {
     /**
      * Computes an adaptive banner size that matches the current screen width.
      */
-    public final AdSize2 getBannerAdSize() {
+    public final GoogleAdSize getBannerAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -326,7 +326,7 @@ public class SplashScreen extends AppCompatActivity {
         // Width is converted from pixels to density-independent units because the adaptive size
         // takes dp. For example, 1080 px at density 3.0 gives 360 dp; the cast drops any fraction.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize2.getAdaptiveSize(getApplicationContext(), adWidth);
+        return GoogleAdSize.getAdaptiveSize(getApplicationContext(), adWidth);
     }
 
     /**
@@ -346,7 +346,7 @@ public class SplashScreen extends AppCompatActivity {
         builder.request.testDevices.add(deviceId);
         AdRequest adRequest = builder.build();
         // Determine the screen width to use for the ad width.
-        AdSize2 adSize = getBannerAdSize();
+        GoogleAdSize adSize = getBannerAdSize();
         // The size is set before loadAd, since the request needs a size to load.
         adMobBanner.setAdSize(adSize);
 
@@ -601,7 +601,7 @@ public class SplashScreen extends AppCompatActivity {
         builder.request.testDevices.add(deviceId);
         AdRequest adRequest = builder.build();
         // Determine the screen width to use for the ad width.
-        AdSize2 adSize = splashScreen.getBannerAdSize();
+        GoogleAdSize adSize = splashScreen.getBannerAdSize();
         splashScreen.adMobBanner.setAdSize(adSize);
 
         // Start loading the ad.
@@ -642,7 +642,7 @@ public class SplashScreen extends AppCompatActivity {
         builder.request.testDevices.add(deviceId);
         AdRequest adRequest = builder.build();
         // Determine the screen width to use for the ad width.
-        AdSize2 adSize = getBannerAdSize();
+        GoogleAdSize adSize = getBannerAdSize();
         adMobBanner.setAdSize(adSize);
 
         // Start loading the ad.

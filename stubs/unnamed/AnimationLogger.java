@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Log2 {
+public final class AnimationLogger {
     public static void warn(String message) {
         Log.w("LOTTIE", message);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public interface ListItemProcessor {
+public interface ContentProcessor {
   /**
    * Implementations may walk, modify or replace items through the iterator.
    */
-  void processItems(ListIterator<ListItem> iterator);
+  void processItems(ListIterator<AnimationContent> iterator);
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 import android.content.Context;
 
-public class AdSize2 {
+public class GoogleAdSize {
     public final int width;
     public final int height;
 
-    public AdSize2(int width, int height) {
+    public GoogleAdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
-    public static AdSize2 getAdaptiveSize(Context context, int widthDp) {
-        return new AdSize2(widthDp, 50);
+    public static GoogleAdSize getAdaptiveSize(Context context, int widthDp) {
+        return new GoogleAdSize(widthDp, 50);
     }
 }

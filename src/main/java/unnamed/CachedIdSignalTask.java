@@ -2,12 +2,12 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class ProtoTimestampTask2 extends ProtoTimestampTask {
+public final class CachedIdSignalTask extends ReflectiveSignalTask {
   // lock for lazy static field
   public static final Object idLock = new Object();
   public static volatile Long cachedId;
 
-  public ProtoTimestampTask2(Task task, String className, String methodName, ClientSignals.Callback cb, int responseCode) {
+  public CachedIdSignalTask(Task task, String className, String methodName, ClientSignals.Callback cb, int responseCode) {
     super(task, className, methodName, cb, responseCode, 22);
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for the animation library's drawable content item (type only).
 package unnamed;
 
-public interface ListItem {
+public interface AnimationContent {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the animation library's drawable that content is made for (type only).
 package unnamed;
 
-public class Context2 {
+public class CompositionDrawable {
 }

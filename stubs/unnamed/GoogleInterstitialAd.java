@@ -3,12 +3,12 @@ package unnamed;
 
 import android.content.Context;
 
-public class AdLoader2 {
+public class GoogleInterstitialAd {
     public String adUnitId;
     private AdListenerBase listener;
     private boolean loaded;
 
-    public AdLoader2(Context context) {
+    public GoogleInterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {

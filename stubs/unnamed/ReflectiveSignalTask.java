@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
-public abstract class ProtoTimestampTask implements Callable<Void> {
+public abstract class ReflectiveSignalTask implements Callable<Void> {
     public final Task task;
     public final String className;
     public final String methodName;
@@ -18,7 +18,7 @@ public abstract class ProtoTimestampTask implements Callable<Void> {
     public Method helper;
     public Method timestampMethod;
 
-    public ProtoTimestampTask(Task task, String className, String methodName, SignalMessage.Callback callback,
+    public ReflectiveSignalTask(Task task, String className, String methodName, SignalMessage.Callback callback,
             int responseCode, int fieldNumber) {
         this.task = task;
         this.className = className;
