@@ -21,7 +21,7 @@ public final class AdConfig {
     public static String qureca;
     /** adsLink "3": whether the next interstitial (splash or back press) comes from Google. */
     public static boolean showGoogleNext;
-    /** adsLink "3" on the Download tab: Google when true, Facebook when false. */
+    /** adsLink "3" on the Download tab: its buttons show Google when true; its ad layouts load Facebook when true. */
     public static boolean alternateFlag;
     /** adsLink "3" on the menu: Facebook when true, Google when false. */
     public static boolean useFacebook;

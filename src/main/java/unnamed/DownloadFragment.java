@@ -337,7 +337,7 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
             final RelativeLayout loadbalncMrec=(RelativeLayout)rootView.findViewById(R.id.startAppMrec);
             final FrameLayout fl_adplaceholderTop = (FrameLayout) rootView.findViewById(R.id.ad_view_container);
             final RelativeLayout loadTopbalnc=(RelativeLayout)rootView.findViewById(R.id.startAppCover);
-            // adType "1" and "2" pick one ad network. "3" switches between the two networks on
+            // adsLink "1" and "2" pick one ad network. "3" switches between the two networks on
             // each view creation, using alternateFlag.
             if (AdConfig.adsLink.equals("1")) {
                 new AdPlaceholderLoader(activity,fl_adplaceholder,loadbalncMrec);

@@ -365,7 +365,7 @@ public class SplashScreen extends AppCompatActivity {
 
         try {
             // The branches are tested one by one, not as else-if; the values are distinct, so at
-            // most one runs for any adType. An unknown value loads no ads.
+            // most one runs for any adsLink. An unknown value loads no ads.
             if (AdConfig.adsLink.equals("1")){
                 Log.e("MainActivity","addocchi:1 " );
                 loadGoogleNativeAd();
