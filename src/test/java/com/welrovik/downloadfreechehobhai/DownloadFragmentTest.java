@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.welrovik.downloadfreechehobhai.Activities.Main2Activity;
 import com.welrovik.downloadfreechehobhai.Activities.MainActivity;
@@ -67,10 +68,12 @@ public class DownloadFragmentTest {
     }
 
     private String download(String text) {
+        TextView shown = StubNet.snackbar(main);
         field.setText(text);
         tab.rootView.findViewById(R.id.search_image).performClick();
-        StubNet.waitFor(() -> StubNet.snackbar(main) != null);
-        return StubNet.snackbar(main);
+        // waits for a new snackbar: the one of the previous try may still be showing
+        StubNet.waitFor(() -> StubNet.snackbar(main) != null && StubNet.snackbar(main) != shown);
+        return StubNet.snackbar(main).getText().toString();
     }
 
     @Test

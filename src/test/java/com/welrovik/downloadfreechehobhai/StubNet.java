@@ -115,15 +115,15 @@ public final class StubNet {
         AdFill.fill = false;
     }
 
-    /** The text of the newest snackbar the activity shows, or null. */
-    public static String snackbar(Activity activity) {
+    /** The text view of the newest snackbar the activity shows, or null. */
+    public static TextView snackbar(Activity activity) {
         return snackbar(activity.getWindow().getDecorView());
     }
 
-    private static String snackbar(View view) {
-        String found = view.getId() == R.id.snackbar_text ? ((TextView) view).getText().toString() : null;
+    private static TextView snackbar(View view) {
+        TextView found = view.getId() == R.id.snackbar_text ? (TextView) view : null;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String inChild = snackbar(((ViewGroup) view).getChildAt(i));
+            TextView inChild = snackbar(((ViewGroup) view).getChildAt(i));
             found = inChild != null ? inChild : found;
         }
         return found;
